@@ -1,0 +1,6 @@
+package com.sydatia.biharPoliceSiDarogaMockTest;
+
+public interface MyCompleteListener {
+    void onSuccess();
+    void onFailure();
+}

@@ -1,0 +1,71 @@
+package com.sydatia.biharPoliceSiDarogaMockTest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sydatia.biharPoliceSiDarogaMockTest.R;
+
+/**
+ * Binding for fragment_homede1, holding only the grid with ID cat_Grid. Other layouts reuse that
+ * ID, and lookups here are confined to this binding's own root.
+ */
+public final class FragmentHomede1Binding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final GridView catGrid;
+
+  private FragmentHomede1Binding(@NonNull ConstraintLayout rootView, @NonNull GridView catGrid) {
+    this.rootView = rootView;
+    this.catGrid = catGrid;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentHomede1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentHomede1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_homede1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentHomede1Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      // A missing cat_Grid skips the constructor and throws NullPointerException with the ID's
+      // name. The cast below fails unless the root is a ConstraintLayout.
+      id = R.id.cat_Grid;
+      GridView catGrid = ViewBindings.findChildViewById(rootView, id);
+      if (catGrid == null) {
+        break missingId;
+      }
+
+      return new FragmentHomede1Binding((ConstraintLayout) rootView, catGrid);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.sydatia.biharPoliceSiDarogaMockTest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sydatia.biharPoliceSiDarogaMockTest.R;
+
+/**
+ * Binding for fragment_homedh1, with the grid cat_Grid as its single bound view. That ID is shared
+ * with other layouts, and each binding searches only its own root.
+ */
+public final class FragmentHomedh1Binding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final GridView catGrid;
+
+  private FragmentHomedh1Binding(@NonNull ConstraintLayout rootView, @NonNull GridView catGrid) {
+    this.rootView = rootView;
+    this.catGrid = catGrid;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentHomedh1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentHomedh1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_homedh1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentHomedh1Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      // Without cat_Grid, no binding is built and a NullPointerException names the ID. The root
+      // cast below requires a ConstraintLayout.
+      id = R.id.cat_Grid;
+      GridView catGrid = ViewBindings.findChildViewById(rootView, id);
+      if (catGrid == null) {
+        break missingId;
+      }
+
+      return new FragmentHomedh1Binding((ConstraintLayout) rootView, catGrid);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
