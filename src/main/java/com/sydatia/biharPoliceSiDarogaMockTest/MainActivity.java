@@ -140,7 +140,7 @@ public class MainActivity extends AppCompatActivity {
             return true;
         } else if (id == R.id.action_share) {
             Intent intent = new Intent(Intent.ACTION_SEND);
-            intent.setType("text/plane");
+            intent.setType("text/plain");
             String data = "https://play.google.com/store/apps/details?id=com.sydatia.biharPoliceSiDarogaMockTest";
             intent.putExtra(Intent.EXTRA_TEXT, data);
             String shareSub = "Bihar Police Si Daroga Exam";

@@ -163,7 +163,7 @@ public class PaymentActivity extends AppCompatActivity implements PaymentResultL
         try {
             Calendar calendar = Calendar.getInstance();
             SimpleDateFormat dateFormat = new SimpleDateFormat("MM dd yyyy", Locale.getDefault());
-            SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss a", Locale.getDefault());
+            SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm:ss a", Locale.getDefault());
 
             String currentDate = dateFormat.format(calendar.getTime());
             String currentTime = timeFormat.format(calendar.getTime());

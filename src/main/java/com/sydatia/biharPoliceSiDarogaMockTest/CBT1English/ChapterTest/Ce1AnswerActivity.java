@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
-import com.sydatia.biharPoliceSiDarogaMockTest.Adapter.CBT1English.ChapterTest.Ce1AnswerAdapter;
+import com.sydatia.biharPoliceSiDarogaMockTest.Adapter.CBT1English.DailyBooster.De1AnswerAdapter;
 import com.sydatia.biharPoliceSiDarogaMockTest.R;
 
 /**
@@ -28,7 +28,7 @@ public class Ce1AnswerActivity extends AppCompatActivity {
     private ImageButton btnNextSolution;
     private Toolbar toolbar;
     private RecyclerView answerView;
-    private Ce1AnswerAdapter adapter;
+    private De1AnswerAdapter adapter;
     private SnapHelper snapHelper;
     private LinearLayoutManager layoutManager;
 
@@ -56,7 +56,7 @@ public class Ce1AnswerActivity extends AppCompatActivity {
         answerView.setLayoutManager(layoutManager);
 
         // Reads the shared static question list, so it has to be filled before this screen opens.
-        adapter = new Ce1AnswerAdapter(Ce1DbQuery.g_quesList);
+        adapter = new De1AnswerAdapter(Ce1DbQuery.g_quesList);
         answerView.setAdapter(adapter);
 
         // Toggle listener

@@ -137,6 +137,7 @@ public class De1StartTestActivity extends AppCompatActivity {
 
                 } else {
                     // Handle unexpected language case
+                    progressDialog.dismiss();
                     Toast.makeText(De1StartTestActivity.this, "Language not recognized", Toast.LENGTH_SHORT).show();
                 }
             }

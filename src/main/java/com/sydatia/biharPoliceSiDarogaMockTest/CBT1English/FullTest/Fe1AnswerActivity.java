@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
-import com.sydatia.biharPoliceSiDarogaMockTest.Adapter.CBT1English.FullTest.Fe1AnswerAdapter;
+import com.sydatia.biharPoliceSiDarogaMockTest.Adapter.CBT1English.DailyBooster.De1AnswerAdapter;
 import com.sydatia.biharPoliceSiDarogaMockTest.R;
 
 /**
@@ -23,7 +23,7 @@ import com.sydatia.biharPoliceSiDarogaMockTest.R;
  */
 public class Fe1AnswerActivity extends AppCompatActivity {
     private RecyclerView answerView;
-    private Fe1AnswerAdapter adapter;
+    private De1AnswerAdapter adapter;
     private Toolbar toolbar;
     private Switch switchSolution;
     private ImageButton btnPrevSolution;
@@ -54,7 +54,7 @@ public class Fe1AnswerActivity extends AppCompatActivity {
         answerView.setLayoutManager(layoutManager);
         // The adapter takes g_quesList as it stands, so the questions must already be loaded
         // before this activity opens.
-        adapter = new Fe1AnswerAdapter(Fe1DbQuery.g_quesList);
+        adapter = new De1AnswerAdapter(Fe1DbQuery.g_quesList);
         answerView.setAdapter(adapter);
 
         // Each toggle installs a new LayoutManager and stores it in the field, so the prev/next

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
-import com.sydatia.biharPoliceSiDarogaMockTest.Adapter.CBT1English.PYQ.Pe1AnswerAdapter;
+import com.sydatia.biharPoliceSiDarogaMockTest.Adapter.CBT1English.DailyBooster.De1AnswerAdapter;
 import com.sydatia.biharPoliceSiDarogaMockTest.R;
 
 /**
@@ -27,7 +27,7 @@ public class Pe1AnswerActivity extends AppCompatActivity {
     private Switch switchSolution;
 
 
-    private Pe1AnswerAdapter adapter;
+    private De1AnswerAdapter adapter;
     private  ImageButton btnNextSolution, btnPrevSolution;
     private SnapHelper snapHelper;
     private LinearLayoutManager layoutManager;
@@ -58,7 +58,7 @@ public class Pe1AnswerActivity extends AppCompatActivity {
         layoutManager=new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false);
         answerView.setLayoutManager(layoutManager);
 
-        adapter=new Pe1AnswerAdapter(Pe1DbQuery.g_quesList);
+        adapter=new De1AnswerAdapter(Pe1DbQuery.g_quesList);
         answerView.setAdapter(adapter);
 
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
-import com.sydatia.biharPoliceSiDarogaMockTest.Adapter.CBT1English.SectionalTest.Se1AnswerAdapter;
+import com.sydatia.biharPoliceSiDarogaMockTest.Adapter.CBT1English.DailyBooster.De1AnswerAdapter;
 import com.sydatia.biharPoliceSiDarogaMockTest.R;
 
 /**
@@ -27,7 +27,7 @@ public class Se1AnswerActivity extends AppCompatActivity {
     private Switch switchSolution;
     private ImageButton btnPrevSolution;
     private ImageButton btnNextSolution;
-    private Se1AnswerAdapter adapter;
+    private De1AnswerAdapter adapter;
     private LinearLayoutManager layoutManager;
     private SnapHelper snapHelper;
 
@@ -52,7 +52,7 @@ public class Se1AnswerActivity extends AppCompatActivity {
 
         layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         answerView.setLayoutManager(layoutManager);
-        adapter = new Se1AnswerAdapter(Se1DbQuery.g_quesList);
+        adapter = new De1AnswerAdapter(Se1DbQuery.g_quesList);
         answerView.setAdapter(adapter);
 
         switchSolution.setOnCheckedChangeListener((buttonView, isChecked) -> {

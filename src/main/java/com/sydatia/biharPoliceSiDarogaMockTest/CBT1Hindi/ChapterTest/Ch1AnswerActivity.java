@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
-import com.sydatia.biharPoliceSiDarogaMockTest.Adapter.CBT1Hindi.ChapterTest.Ch1AnswerAdapter;
+import com.sydatia.biharPoliceSiDarogaMockTest.Adapter.CBT1English.DailyBooster.De1AnswerAdapter;
 import com.sydatia.biharPoliceSiDarogaMockTest.R;
 
 /**
@@ -25,7 +25,7 @@ public class Ch1AnswerActivity extends AppCompatActivity {
     private RecyclerView answerView;
     private Switch switchSolution;
     private ImageButton btnNextSolution, btnPrevSolution;
-    private Ch1AnswerAdapter adapter;
+    private De1AnswerAdapter adapter;
     private LinearLayoutManager layoutManager;
     private SnapHelper snapHelper;
 
@@ -53,7 +53,7 @@ public class Ch1AnswerActivity extends AppCompatActivity {
         // Setup RecyclerView
         layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         answerView.setLayoutManager(layoutManager);
-        adapter = new Ch1AnswerAdapter(Ch1DbQuery.g_quesList);
+        adapter = new De1AnswerAdapter(Ch1DbQuery.g_quesList);
         answerView.setAdapter(adapter);
 
         switchSolution.setOnCheckedChangeListener((buttonView, isChecked) -> {

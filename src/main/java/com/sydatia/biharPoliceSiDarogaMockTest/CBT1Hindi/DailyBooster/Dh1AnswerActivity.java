@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
-import com.sydatia.biharPoliceSiDarogaMockTest.Adapter.CBT1Hindi.DailyBooster.Dh1AnswerAdapter;
+import com.sydatia.biharPoliceSiDarogaMockTest.Adapter.CBT1English.DailyBooster.De1AnswerAdapter;
 import com.sydatia.biharPoliceSiDarogaMockTest.R;
 
 /**
@@ -24,7 +24,7 @@ public class Dh1AnswerActivity extends AppCompatActivity {
 
     private Toolbar toolbar;
     private RecyclerView answerView;
-    private Dh1AnswerAdapter adapter;
+    private De1AnswerAdapter adapter;
 
     /**
      * Kept as a field because the switch replaces it; the next and previous buttons must read the
@@ -60,7 +60,7 @@ public class Dh1AnswerActivity extends AppCompatActivity {
 
         layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         answerView.setLayoutManager(layoutManager);
-        adapter = new Dh1AnswerAdapter(Dh1DbQuery.g_quesList);
+        adapter = new De1AnswerAdapter(Dh1DbQuery.g_quesList);
         answerView.setAdapter(adapter);
 
         // Set switch listener

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
-import com.sydatia.biharPoliceSiDarogaMockTest.Adapter.CBT1Hindi.FullTest.Fh1AnswerAdapter;
+import com.sydatia.biharPoliceSiDarogaMockTest.Adapter.CBT1English.DailyBooster.De1AnswerAdapter;
 import com.sydatia.biharPoliceSiDarogaMockTest.R;
 
 /**
@@ -24,7 +24,7 @@ public class Fh1AnswerActivity extends AppCompatActivity {
 
     private Toolbar toolbar;
     private RecyclerView answerView;
-    private Fh1AnswerAdapter adapter;
+    private De1AnswerAdapter adapter;
     private Switch switchSolution;
     private ImageButton btnPrevSolution, btnNextSolution;
     private LinearLayoutManager layoutManager;
@@ -54,7 +54,7 @@ public class Fh1AnswerActivity extends AppCompatActivity {
         answerView.setLayoutManager(layoutManager);
 
         // Set the adapter
-        adapter = new Fh1AnswerAdapter(Fh1DbQuery.g_quesList);
+        adapter = new De1AnswerAdapter(Fh1DbQuery.g_quesList);
         answerView.setAdapter(adapter);
 
         // Handle the toggle switch change

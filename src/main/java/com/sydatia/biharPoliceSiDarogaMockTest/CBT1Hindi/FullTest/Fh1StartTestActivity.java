@@ -137,6 +137,7 @@ public class Fh1StartTestActivity extends AppCompatActivity {
                     });
                 } else
                 {
+                    progressDialog.dismiss();
                     Toast.makeText(Fh1StartTestActivity.this, "Language not recognized", Toast.LENGTH_SHORT).show();
                 }
             }

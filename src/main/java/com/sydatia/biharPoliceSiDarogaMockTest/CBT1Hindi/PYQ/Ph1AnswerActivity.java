@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
-import com.sydatia.biharPoliceSiDarogaMockTest.Adapter.CBT1Hindi.PYQ.Ph1AnswerAdapter;
+import com.sydatia.biharPoliceSiDarogaMockTest.Adapter.CBT1English.DailyBooster.De1AnswerAdapter;
 import com.sydatia.biharPoliceSiDarogaMockTest.R;
 
 /**
@@ -22,7 +22,7 @@ import com.sydatia.biharPoliceSiDarogaMockTest.R;
  */
 public class Ph1AnswerActivity extends AppCompatActivity {
 
-    private Ph1AnswerAdapter adapter;
+    private De1AnswerAdapter adapter;
     private RecyclerView answerView;
     private Switch switchSolution;
     private Toolbar toolbar;
@@ -50,7 +50,7 @@ public class Ph1AnswerActivity extends AppCompatActivity {
 
         layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         answerView.setLayoutManager(layoutManager);
-        adapter = new Ph1AnswerAdapter(Ph1DbQuery.g_quesList);
+        adapter = new De1AnswerAdapter(Ph1DbQuery.g_quesList);
         answerView.setAdapter(adapter);
 
 

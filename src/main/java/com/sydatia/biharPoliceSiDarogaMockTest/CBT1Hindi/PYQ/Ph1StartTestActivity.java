@@ -139,6 +139,7 @@ public class Ph1StartTestActivity extends AppCompatActivity {
                     }
                 });
             } else {
+                progressDialog.dismiss();
                 Toast.makeText(Ph1StartTestActivity.this, "Language not recognized", Toast.LENGTH_SHORT).show();
             }
         });

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
-import com.sydatia.biharPoliceSiDarogaMockTest.Adapter.CBT1Hindi.SectionalTest.Sh1AnswerAdapter;
+import com.sydatia.biharPoliceSiDarogaMockTest.Adapter.CBT1English.DailyBooster.De1AnswerAdapter;
 import com.sydatia.biharPoliceSiDarogaMockTest.R;
 
 /**
@@ -28,7 +28,7 @@ public class Sh1AnswerActivity extends AppCompatActivity {
     private Switch switchSolution;
     private ImageButton btnPrevSolution, btnNextSolution;
 
-    private Sh1AnswerAdapter adapter;
+    private De1AnswerAdapter adapter;
     private LinearLayoutManager layoutManager;
 
     private SnapHelper snapHelper;
@@ -60,7 +60,7 @@ public class Sh1AnswerActivity extends AppCompatActivity {
         layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         answerView.setLayoutManager(layoutManager);
 
-        adapter = new Sh1AnswerAdapter(Sh1DbQuery.g_quesList);
+        adapter = new De1AnswerAdapter(Sh1DbQuery.g_quesList);
         answerView.setAdapter(adapter);
 
         switchSolution.setOnCheckedChangeListener((buttonView, isChecked) -> {

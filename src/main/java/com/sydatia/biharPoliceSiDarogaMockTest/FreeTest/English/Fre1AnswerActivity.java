@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
-import com.sydatia.biharPoliceSiDarogaMockTest.Adapter.FreeTestAdaptor.English.Fre1AnswerAdapter;
+import com.sydatia.biharPoliceSiDarogaMockTest.Adapter.CBT1English.DailyBooster.De1AnswerAdapter;
 import com.sydatia.biharPoliceSiDarogaMockTest.R;
 
 /**
@@ -26,7 +26,7 @@ public class Fre1AnswerActivity extends AppCompatActivity {
     private RecyclerView answerView;
     private Switch switchSolution;
     private ImageButton btnPrevSolution,btnNextSolution;
-    private Fre1AnswerAdapter adapter;
+    private De1AnswerAdapter adapter;
     private LinearLayoutManager layoutManager;
     private SnapHelper snapHelper;
     @Override
@@ -52,7 +52,7 @@ public class Fre1AnswerActivity extends AppCompatActivity {
         layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         answerView.setLayoutManager(layoutManager);
 
-        adapter = new Fre1AnswerAdapter(Fre1DbQuery.g_quesList);
+        adapter = new De1AnswerAdapter(Fre1DbQuery.g_quesList);
         answerView.setAdapter(adapter);
 
         // A new layout manager is made on each toggle. The field is replaced so the prev and next

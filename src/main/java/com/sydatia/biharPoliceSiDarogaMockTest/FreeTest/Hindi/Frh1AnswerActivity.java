@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
-import com.sydatia.biharPoliceSiDarogaMockTest.Adapter.FreeTestAdaptor.Hindi.Frh1AnswerAdapter;
+import com.sydatia.biharPoliceSiDarogaMockTest.Adapter.CBT1English.DailyBooster.De1AnswerAdapter;
 import com.sydatia.biharPoliceSiDarogaMockTest.R;
 
 /**
@@ -25,7 +25,7 @@ public class Frh1AnswerActivity extends AppCompatActivity  {
 
     private Toolbar toolbar;
     private RecyclerView answerView;
-    private Frh1AnswerAdapter adapter;
+    private De1AnswerAdapter adapter;
 
     // Declare UI elements
     private Switch switchSolution;
@@ -61,7 +61,7 @@ public class Frh1AnswerActivity extends AppCompatActivity  {
         answerView.setLayoutManager(layoutManager);
 
         // Initialize the adapter with the full list of questions
-        adapter = new Frh1AnswerAdapter(Frh1DbQuery.g_quesList);  // Use global question list
+        adapter = new De1AnswerAdapter(Frh1DbQuery.g_quesList);  // Use global question list
         answerView.setAdapter(adapter);
 
         // Set up the Switch listener to toggle between vertical and horizontal modes

@@ -78,8 +78,7 @@ public class ScheduleaCallFragment extends Fragment {
         SimpleDateFormat dateFormatOne = new SimpleDateFormat("MM/dd/yyyy");
         String CureentDate = dateFormatOne.format(calendar.getTime());
 
-        // Hours run 0–23, yet an AM/PM marker is still appended, for example 14:05:09 PM.
-        SimpleDateFormat dateFormatTwo = new SimpleDateFormat("HH:mm:ss a");
+        SimpleDateFormat dateFormatTwo = new SimpleDateFormat("hh:mm:ss a");
         String CurrentTime = dateFormatTwo.format(calendar.getTime());
 
 

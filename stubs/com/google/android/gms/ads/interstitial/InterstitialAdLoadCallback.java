@@ -1,0 +1,16 @@
+// Stand-in for com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback (the Google
+// Mobile Ads SDK is not served).
+package com.google.android.gms.ads.interstitial;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+
+    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+    }
+}

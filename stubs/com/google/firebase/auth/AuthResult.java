@@ -1,0 +1,7 @@
+// Stand-in for com.google.firebase.auth.AuthResult (Firebase Auth is not served here): what a
+// sign-in of the FirebaseAuth stand-in returns.
+package com.google.firebase.auth;
+
+public interface AuthResult {
+    FirebaseUser getUser();
+}
