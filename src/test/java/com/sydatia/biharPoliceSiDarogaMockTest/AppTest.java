@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -28,7 +33,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Runs each test on the sample data, signed out, with ads off and the billing stand-in unpaid.
+ * Runs each test on the sample data, signed out, with ads off, the billing stand-in unpaid and
+ * notifications allowed.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -36,10 +42,12 @@ public abstract class AppTest {
     @Before
     public void startFresh() {
         FirestoreTestData.load("stubs/sample-data.json");
+        store().collection("Admob").document("English").update("isAds", false);
         FirebaseAuth.getInstance().signOut();
         CheckoutTestSwitch.pays(false);
         AdsUnit.isAds = false;
         AdsUnit.mInterstitialAd = null;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
     static FirebaseFirestore store() {
@@ -66,6 +74,31 @@ public abstract class AppTest {
         T activity = Robolectric.buildActivity(expected, intent).setup().get();
         idle();
         return activity;
+    }
+
+    /** Goes to a destination of the main screen's graph and gives the fragment that shows it. */
+    static Fragment navigate(MainActivity main, int destination) {
+        NavHostFragment host = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof NavHostFragment) host = (NavHostFragment) fragment;
+        }
+        host.getNavController().navigate(destination);
+        idle();
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Taps a row of a list or a cell of a grid, as a user would. */
+    static void tap(ViewGroup list, int position) {
+        View row = list instanceof RecyclerView ? row((RecyclerView) list, position) : list.getChildAt(position);
+        row.performClick();
+        idle();
+    }
+
+    /** A row of a list, scrolled into view. */
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The texts of the shown TextViews below the view, in layout order. */

@@ -41,12 +41,13 @@ public class BuildTest extends AppTest {
         int bound = 0;
         for (File source : sources) {
             String name = source.getName().replace(".java", "");
-            if (name.endsWith("Impl")) continue;
+            // MainActivity's bindings hold the nav host fragment, so they need the activity: StartTest covers them.
+            if (name.endsWith("Impl") || name.equals("ActivityMainBinding") || name.equals("AppBarMainBinding")) continue;
             Method inflate = Class.forName("com.sydatia.biharPoliceSiDarogaMockTest.databinding." + name)
                     .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
             assertNotNull(name, ((ViewBinding) inflate.invoke(null, inflater, null, false)).getRoot());
             bound++;
         }
-        assertEquals(91, bound);
+        assertEquals(89, bound);
     }
 }
