@@ -78,13 +78,22 @@ public abstract class AppTest {
 
     /** Goes to a destination of the main screen's graph and gives the fragment that shows it. */
     static Fragment navigate(MainActivity main, int destination) {
+        host(main).getNavController().navigate(destination);
+        idle();
+        return shown(main);
+    }
+
+    /** The fragment of the graph's current destination. */
+    static Fragment shown(MainActivity main) {
+        return host(main).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    static NavHostFragment host(MainActivity main) {
         NavHostFragment host = null;
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof NavHostFragment) host = (NavHostFragment) fragment;
         }
-        host.getNavController().navigate(destination);
-        idle();
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return host;
     }
 
     /** Taps a row of a list or a cell of a grid, as a user would. */
