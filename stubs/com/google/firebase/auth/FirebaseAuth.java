@@ -36,9 +36,9 @@ public class FirebaseAuth {
         if (address.isEmpty() || password.isEmpty()) {
             return Tasks.forException(new IllegalArgumentException("Given String is empty or null"));
         }
-        FirebaseUser user = new FirebaseUser(address, address);
-        currentUser = user;
-        return Tasks.forResult(() -> user);
+        currentUser = new FirebaseUser(address);
+        return Tasks.forResult(new AuthResult() {
+        });
     }
 
     public void signOut() {

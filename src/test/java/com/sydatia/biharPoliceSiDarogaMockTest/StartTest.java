@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -97,6 +98,17 @@ public class StartTest extends AppTest {
         app.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         idle();
         assertEquals("offline", status("asha@example.com"));
+    }
+
+    @Test
+    public void shareOffersTheStoreLinkAsPlainText() {
+        MainActivity main = signedIn("asha@example.com");
+        shadowOf(main).clickMenuItem(R.id.action_share);
+
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/plain", share.getType());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("id=com.sydatia.biharPoliceSiDarogaMockTest"));
     }
 
     private static String status(String uid) {
