@@ -7,12 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentProvider;
+import android.content.ContentResolver;
 import android.content.ContentUris;
-import android.content.ContentValues;
 import android.database.Cursor;
-import android.net.Uri;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.widget.LinearLayout;
 
@@ -21,19 +18,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.AdView;
 import com.sydatia.biharPoliceSiDarogaMockTest.CBT1English.ChapterTest.Ce1ScoreActivity;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -41,12 +34,6 @@ import java.util.regex.Pattern;
 
 @Config(shadows = ShadowPdfDocument.class)
 public class PdfAndAdsTest extends AppTest {
-
-    @Before
-    public void provideDownloads() {
-        Robolectric.setupContentProvider(Downloads.class, MediaStore.AUTHORITY);
-        Downloads.saved.clear();
-    }
 
     @Test
     public void exportingAFreeTestWritesItsQuestionsAsAPdfToDownloads() throws IOException {
@@ -66,8 +53,7 @@ public class PdfAndAdsTest extends AppTest {
         row(main.findViewById(R.id.test_recycler_view), 0).findViewById(R.id.PdfDownload).performClick();
         idle();
 
-        File pdf = Downloads.saved.get("Free Test 1.pdf");
-        String bytes = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+        String bytes = new String(download("Free Test 1.pdf"), StandardCharsets.ISO_8859_1);
         assertTrue(bytes.startsWith("%PDF"));
         Matcher pages = Pattern.compile("/Type\\s*/Page\\b").matcher(bytes);
         int count = 0;
@@ -76,14 +62,14 @@ public class PdfAndAdsTest extends AppTest {
     }
 
     @Test
-    public void aLockedTestsPdfIconWritesNothing() {
+    public void aLockedTestsPdfIconWritesNothing() throws IOException {
         MainActivity main = signedIn("asha@example.com");
         RecyclerView tests = TakingATestTest.navigateToTests(main);
         row(tests, 2).findViewById(R.id.PdfDownload).performClick();
         idle();
 
         assertEquals("This test is locked. Please unlock it first.", ShadowToast.getTextOfLatestToast());
-        assertTrue(Downloads.saved.isEmpty());
+        assertNull(download("Test 3.pdf"));
     }
 
     @Test
@@ -112,52 +98,15 @@ public class PdfAndAdsTest extends AppTest {
         assertEquals(0, ((LinearLayout) score.findViewById(R.id.bannerLayout)).getChildCount());
     }
 
-    /** The device's Downloads collection, which Robolectric does not have: files go to a temporary folder. */
-    public static class Downloads extends ContentProvider {
-        static final Map<String, File> saved = new HashMap<>();
-        private final Map<Uri, String> names = new HashMap<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            Uri item = ContentUris.withAppendedId(uri, names.size() + 1);
-            names.put(item, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
-            return item;
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            try {
-                File file = Files.createTempFile("download", ".pdf").toFile();
-                saved.put(names.get(uri), file);
-                return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
-            } catch (IOException e) {
-                throw new FileNotFoundException(e.getMessage());
+    /** The bytes of the file of that name in the device's Downloads collection, or null if there is none. */
+    private static byte[] download(String name) throws IOException {
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        try (Cursor found = resolver.query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, new String[]{MediaStore.MediaColumns._ID},
+                MediaStore.MediaColumns.DISPLAY_NAME + " = ?", new String[]{name}, null)) {
+            if (found == null || !found.moveToFirst()) return null;
+            try (InputStream in = resolver.openInputStream(ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, found.getLong(0)))) {
+                return in.readAllBytes();
             }
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 1;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            return null;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
         }
     }
 }

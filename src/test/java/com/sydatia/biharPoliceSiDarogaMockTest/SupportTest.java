@@ -1,13 +1,16 @@
 package com.sydatia.biharPoliceSiDarogaMockTest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -25,7 +28,7 @@ public class SupportTest extends AppTest {
     @Test
     public void aValidCallRequestIsStoredAndListedUnderMyTickets() {
         MainActivity main = signedIn("asha@example.com");
-        requestCall(main, "9876543210");
+        requestCall(main, "9876543210", true);
 
         assertEquals("Details uploaded successfully", ShadowToast.getTextOfLatestToast());
         List<DocumentSnapshot> requests = all("SupportQuery");
@@ -40,14 +43,33 @@ public class SupportTest extends AppTest {
     }
 
     @Test
-    public void aNineDigitPhoneIsRefusedAndNothingIsStored() {
+    public void aRequestWithANineDigitPhoneOrNoPurposeIsRefusedAndNothingIsStored() {
         MainActivity main = signedIn("asha@example.com");
-        requestCall(main, "987654321");
-
+        requestCall(main, "987654321", true);
         assertEquals("Enter A valid 10-digit number", ShadowToast.getTextOfLatestToast());
+
+        requestCall(main, "9876543210", false);
+        assertEquals("Select Purpose of Call", ShadowToast.getTextOfLatestToast());
         assertTrue(all("SupportQuery").isEmpty());
         View tickets = navigate(main, R.id.nav_my_tickets).getView();
         assertEquals(View.VISIBLE, tickets.findViewById(R.id.noDataTextView).getVisibility());
+    }
+
+    @Test
+    public void aTapBelowTheCallFormLeavesTheFormShown() {
+        MainActivity main = signedIn("asha@example.com");
+        Fragment form = navigate(main, R.id.nav_schedule_a_call);
+        View send = form.getView().findViewById(R.id.sendDetailsB);
+        View window = main.getWindow().getDecorView();
+        int[] at = new int[2];
+        send.getLocationInWindow(at);
+        float x = at[0] + send.getWidth() / 2f;
+        float y = (at[1] + send.getHeight() + window.getHeight()) / 2f;
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+
+        assertSame(form, shown(main));
     }
 
     @Test
@@ -92,10 +114,12 @@ public class SupportTest extends AppTest {
         assertTrue(shown(main) instanceof HomeFragment);
     }
 
-    private static void requestCall(MainActivity main, String phone) {
+    private static void requestCall(MainActivity main, String phone, boolean pickPurpose) {
         View form = navigate(main, R.id.nav_schedule_a_call).getView();
-        form.findViewById(R.id.enterPurposeaCall).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.testSeries).performClick();
+        if (pickPurpose) {
+            form.findViewById(R.id.enterPurposeaCall).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.testSeries).performClick();
+        }
         ((EditText) form.findViewById(R.id.enterPhone)).setText(phone);
         ((EditText) form.findViewById(R.id.editMessage)).setText("Please call me");
         ((EditText) form.findViewById(R.id.enterName)).setText("Asha");
