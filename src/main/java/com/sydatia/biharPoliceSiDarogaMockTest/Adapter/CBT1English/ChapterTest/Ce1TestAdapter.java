@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sydatia.biharPoliceSiDarogaMockTest.CBT1English.ChapterTest.Ce1DbQuery;
 import com.sydatia.biharPoliceSiDarogaMockTest.CBT1English.ChapterTest.Ce1StartTestActivity;
+import com.sydatia.biharPoliceSiDarogaMockTest.Model.QuestionsModel;
 import com.sydatia.biharPoliceSiDarogaMockTest.Model.TestModel;
 import com.sydatia.biharPoliceSiDarogaMockTest.MyCompleteListener;
 import com.sydatia.biharPoliceSiDarogaMockTest.PaymentActivity;
@@ -37,6 +38,29 @@ public class Ce1TestAdapter extends RecyclerView.Adapter<Ce1TestAdapter.ViewHold
 
     public Ce1TestAdapter(List<TestModel> testList) {
         this.testList = testList;
+    }
+
+    // What ties this list to its section. The other sections' adapters extend this one and
+    // override these.
+
+    protected String categoryName() {
+        return Ce1DbQuery.g_catList.get(Ce1DbQuery.g_selected_cat_index).getName();
+    }
+
+    protected void selectTest(int pos) {
+        Ce1DbQuery.g_selected_test_index = pos;
+    }
+
+    protected Class<?> startTestActivity() {
+        return Ce1StartTestActivity.class;
+    }
+
+    protected void loadquestions(MyCompleteListener listener) {
+        Ce1DbQuery.loadquestions(listener);
+    }
+
+    protected List<QuestionsModel> questions() {
+        return Ce1DbQuery.g_quesList;
     }
 
     @NonNull
@@ -86,7 +110,7 @@ public class Ce1TestAdapter extends RecyclerView.Adapter<Ce1TestAdapter.ViewHold
             times.setText(testList.get(pos).getTime()+" Minutes");
             // The description comes from the currently selected category, not from the test item,
             // so every row shows the same text.
-            descriptionTv.setText(Ce1DbQuery.g_catList.get(Ce1DbQuery.g_selected_cat_index).getName());
+            descriptionTv.setText(categoryName());
             topScore.setText(String.valueOf(top_score)+"%");
             progressBar.setProgressTintList(
                     ColorStateList.valueOf(Color.parseColor("#F5878A9B")));
@@ -115,12 +139,12 @@ public class Ce1TestAdapter extends RecyclerView.Adapter<Ce1TestAdapter.ViewHold
                     // The chosen index is recorded in Ce1DbQuery before Ce1StartTestActivity is
                     // launched. Branches 0 and 1 do the same thing for the two free tests.
                     if (pos == 0) {
-                        Ce1DbQuery.g_selected_test_index = pos;
-                        Intent intent = new Intent(itemView.getContext(), Ce1StartTestActivity.class);
+                        selectTest(pos);
+                        Intent intent = new Intent(itemView.getContext(), startTestActivity());
                         itemView.getContext().startActivity(intent);
                     } else if (pos == 1) {
-                        Ce1DbQuery.g_selected_test_index = pos;
-                        Intent intent = new Intent(itemView.getContext(), Ce1StartTestActivity.class);
+                        selectTest(pos);
+                        Intent intent = new Intent(itemView.getContext(), startTestActivity());
                         itemView.getContext().startActivity(intent);
                     } else {
                         // Check if the payment status is updated for paid tests
@@ -128,8 +152,8 @@ public class Ce1TestAdapter extends RecyclerView.Adapter<Ce1TestAdapter.ViewHold
                         // A paid test opens only when the status matches exactly. A null status
                         // counts as unpaid.
                         if (paymentStatus != null && paymentStatus.equals("BiPoSi2428")) {
-                            Ce1DbQuery.g_selected_test_index = pos;
-                            Intent intent = new Intent(itemView.getContext(), Ce1StartTestActivity.class);
+                            selectTest(pos);
+                            Intent intent = new Intent(itemView.getContext(), startTestActivity());
                             itemView.getContext().startActivity(intent);
                         } else {
                             // Show the unlock dialog if payment status isn't updated
@@ -165,15 +189,15 @@ public class Ce1TestAdapter extends RecyclerView.Adapter<Ce1TestAdapter.ViewHold
          * shown.
          */
         private void downloadPDF(int g_selected_test_index) {
-            Ce1DbQuery.g_selected_test_index = g_selected_test_index;
+            selectTest(g_selected_test_index);
 
-            Ce1DbQuery.loadquestions(new MyCompleteListener() {
+            loadquestions(new MyCompleteListener() {
                 @Override
                 public void onSuccess() {
                     // The test id is read from this row's text when the load finishes, and it
                     // names the PDF.
                     String testId = testNo.getText().toString();
-                    PdfUtils.generateStyledPDF(itemView.getContext(), Ce1DbQuery.g_quesList, testId);
+                    PdfUtils.generateStyledPDF(itemView.getContext(), questions(), testId);
 
                     Toast.makeText(itemView.getContext(), "PDF Saved in Downloads Folder", Toast.LENGTH_SHORT).show();
                 }

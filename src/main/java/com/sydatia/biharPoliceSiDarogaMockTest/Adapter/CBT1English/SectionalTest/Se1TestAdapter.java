@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sydatia.biharPoliceSiDarogaMockTest.CBT1English.SectionalTest.Se1DbQuery;
 import com.sydatia.biharPoliceSiDarogaMockTest.CBT1English.SectionalTest.Se1StartTestActivity;
+import com.sydatia.biharPoliceSiDarogaMockTest.Model.QuestionsModel;
 import com.sydatia.biharPoliceSiDarogaMockTest.Model.TestModel;
 import com.sydatia.biharPoliceSiDarogaMockTest.MyCompleteListener;
 import com.sydatia.biharPoliceSiDarogaMockTest.PaymentActivity;
@@ -36,6 +37,29 @@ public class Se1TestAdapter extends RecyclerView.Adapter<Se1TestAdapter.ViewHold
 
     public Se1TestAdapter(List<TestModel> testList) {
         this.testList = testList;
+    }
+
+    // What ties this list to its section. The other sections' adapters extend this one and
+    // override these.
+
+    protected String categoryName() {
+        return Se1DbQuery.g_catList.get(Se1DbQuery.g_selected_cat_index).getName();
+    }
+
+    protected void selectTest(int pos) {
+        Se1DbQuery.g_selected_test_index = pos;
+    }
+
+    protected Class<?> startTestActivity() {
+        return Se1StartTestActivity.class;
+    }
+
+    protected void loadquestions(MyCompleteListener listener) {
+        Se1DbQuery.loadquestions(listener);
+    }
+
+    protected List<QuestionsModel> questions() {
+        return Se1DbQuery.g_quesList;
     }
 
     @Override
@@ -81,7 +105,7 @@ public class Se1TestAdapter extends RecyclerView.Adapter<Se1TestAdapter.ViewHold
             times.setText(testList.get(pos).getTime()+" Minutes");
             // Every row shows the name of the currently selected category, not a per-test value.
             // Se1DbQuery.g_selected_cat_index must point into g_catList before any row is bound.
-            descriptionTv.setText(Se1DbQuery.g_catList.get(Se1DbQuery.g_selected_cat_index).getName());
+            descriptionTv.setText(categoryName());
             topScore.setText(String.valueOf(score)+"%");
 
             progressBar.setProgressTintList(ColorStateList.valueOf(Color.parseColor("#F5878A9B")));
@@ -117,16 +141,16 @@ public class Se1TestAdapter extends RecyclerView.Adapter<Se1TestAdapter.ViewHold
                            if (paymentStatus != null && paymentStatus.equals("BiPoSi2428")) {
                                // The chosen test is handed over through this static field, so it
                                // must be set before the activity starts.
-                               Se1DbQuery.g_selected_test_index = pos;
-                               Intent intent = new Intent(itemView.getContext(), Se1StartTestActivity.class);
+                               selectTest(pos);
+                               Intent intent = new Intent(itemView.getContext(), startTestActivity());
                                itemView.getContext().startActivity(intent);
                            } else {
                                unlockTest(itemView);
                            }
                        }
                         else {
-                           Se1DbQuery.g_selected_test_index = pos;
-                           Intent intent = new Intent(itemView.getContext(), Se1StartTestActivity.class);
+                           selectTest(pos);
+                           Intent intent = new Intent(itemView.getContext(), startTestActivity());
                            itemView.getContext().startActivity(intent);
                        }
 
@@ -155,14 +179,14 @@ public class Se1TestAdapter extends RecyclerView.Adapter<Se1TestAdapter.ViewHold
         private void downloadPDF(int g_selected_test_index) {
             // loadquestions takes no index, so the test to load is passed through this shared
             // field. This overwrites any earlier selection.
-            Se1DbQuery.g_selected_test_index = g_selected_test_index;
+            selectTest(g_selected_test_index);
 
-            Se1DbQuery.loadquestions(new MyCompleteListener() {
+            loadquestions(new MyCompleteListener() {
                 @Override
                 public void onSuccess() {
                     // The PDF is named after the test ID text shown in this row.
                     String s = ViewHolder.this.testNo.getText().toString();
-                    PdfUtils.generateStyledPDF(itemView.getContext(), Se1DbQuery.g_quesList, s);
+                    PdfUtils.generateStyledPDF(itemView.getContext(), questions(), s);
                     Toast.makeText(itemView.getContext(), "PDF Saved in Downloads Folder", Toast.LENGTH_SHORT).show();
                 }
 

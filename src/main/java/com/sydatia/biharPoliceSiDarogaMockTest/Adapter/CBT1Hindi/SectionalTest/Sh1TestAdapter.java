@@ -1,28 +1,11 @@
 package com.sydatia.biharPoliceSiDarogaMockTest.Adapter.CBT1Hindi.SectionalTest;
 
-import android.content.Intent;
-import android.content.res.ColorStateList;
-import android.graphics.Color;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.ProgressBar;
-import android.widget.TextView;
-import android.widget.Toast;
-
-import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
-
+import com.sydatia.biharPoliceSiDarogaMockTest.Adapter.CBT1English.SectionalTest.Se1TestAdapter;
 import com.sydatia.biharPoliceSiDarogaMockTest.CBT1Hindi.SectionalTest.Sh1DbQuery;
 import com.sydatia.biharPoliceSiDarogaMockTest.CBT1Hindi.SectionalTest.Sh1StartTestActivity;
+import com.sydatia.biharPoliceSiDarogaMockTest.Model.QuestionsModel;
 import com.sydatia.biharPoliceSiDarogaMockTest.Model.TestModel;
 import com.sydatia.biharPoliceSiDarogaMockTest.MyCompleteListener;
-import com.sydatia.biharPoliceSiDarogaMockTest.PaymentActivity;
-import com.sydatia.biharPoliceSiDarogaMockTest.PdfCreateHelper.PdfUtils;
-import com.sydatia.biharPoliceSiDarogaMockTest.R;
-import com.sydatia.biharPoliceSiDarogaMockTest.ui.mydata.MyAllDbQuery;
 
 import java.util.List;
 
@@ -30,175 +13,34 @@ import java.util.List;
  * Lists the tests of the category selected in Sh1DbQuery. The test at position 0 is always open.
  * Every later test opens only when the course payment status matches the course code.
  */
-public class Sh1TestAdapter extends RecyclerView.Adapter<Sh1TestAdapter.ViewHolder> {
-
-     private List<TestModel> testList;
+public class Sh1TestAdapter extends Se1TestAdapter {
 
     public Sh1TestAdapter(List<TestModel> testList) {
-        this.testList = testList;
+        super(testList);
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.test_item_layout,parent,false);
-        return new ViewHolder(view);
+    protected String categoryName() {
+        return Sh1DbQuery.g_catList.get(Sh1DbQuery.g_selected_cat_index).getName();
     }
 
     @Override
-    public void onBindViewHolder( ViewHolder holder,int position) {
-    // The top score is shown with a % sign and is also used directly as the progress value.
-    int topScore = testList.get(position).getTopScore();
-    holder.setData(position,topScore);
+    protected void selectTest(int pos) {
+        Sh1DbQuery.g_selected_test_index = pos;
     }
 
     @Override
-    public int getItemCount() {
-        return testList.size();
+    protected Class<?> startTestActivity() {
+        return Sh1StartTestActivity.class;
     }
 
-    public class ViewHolder extends RecyclerView.ViewHolder{
-        private TextView ques,times,testNo,descriptionTv,topScore;
-        private ProgressBar progressBar;
-        private ImageView imageView,PdfDownload;
-        public ViewHolder(View itemView) {
-            super(itemView);
-            ques = itemView.findViewById(R.id.ques);
-            times = itemView.findViewById(R.id.times);
-            testNo = itemView.findViewById(R.id.testNo);
-            topScore = itemView.findViewById(R.id.scoretest);
-            descriptionTv = itemView.findViewById(R.id.descriptionTv);
-            progressBar = itemView.findViewById(R.id.testprogressbar);
-            imageView = itemView.findViewById(R.id.UnlockImage);
-            PdfDownload = itemView.findViewById(R.id.PdfDownload);
-
-
-
-        }
-
-        private void setData(final int pos, int score){
-            testNo.setText(testList.get(pos).getTestID());
-            ques.setText(testList.get(pos).getTime()+" Ques");
-            times.setText(testList.get(pos).getTime()+" Minutes");
-            // Every row shows the name of the currently selected category, not a per-test value.
-            // Sh1DbQuery.g_selected_cat_index must point into g_catList before any row is bound.
-            descriptionTv.setText(Sh1DbQuery.g_catList.get(Sh1DbQuery.g_selected_cat_index).getName());
-            topScore.setText(String.valueOf(score)+"%");
-
-            progressBar.setProgressTintList(ColorStateList.valueOf(Color.parseColor("#F5878A9B")));
-           progressBar.setProgressBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#61000000")));
-           progressBar.setProgress(score);
-
-            // Only the first test is free; the rest need the course to be paid for
-            if (pos >=1){
-
-                // The status is read again on every bind, and null counts as unpaid. It must equal
-                // the same course code that unlockTest sends to PaymentActivity, so change both
-                // together.
-                String paymentStatus = MyAllDbQuery.getHindiCourse.getPaymentStatus();
-
-                if (paymentStatus != null && paymentStatus.equals("BiPoSi2428")) {
-                    imageView.setImageResource(R.drawable.unlock_image);
-                } else {
-                    imageView.setImageResource(R.drawable.lock_image);
-                }
-            }
-            else {
-               imageView.setImageResource(R.drawable.unlock_image);
-            }
-
-            // The lock is checked again at click time, so a payment that finishes after the row
-            // was bound still opens the test.
-            itemView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                       if (pos!=0){
-                           String paymentStatus = MyAllDbQuery.getHindiCourse.getPaymentStatus();
-
-                           if (paymentStatus != null && paymentStatus.equals("BiPoSi2428")) {
-                               // The chosen test is handed over through this static field, so it
-                               // must be set before the activity starts.
-                               Sh1DbQuery.g_selected_test_index = pos;
-                               Intent intent = new Intent(itemView.getContext(), Sh1StartTestActivity.class);
-                               itemView.getContext().startActivity(intent);
-                           } else {
-                               unlockTest(itemView);
-                           }
-                       }
-                        else {
-                           Sh1DbQuery.g_selected_test_index = pos;
-                           Intent intent = new Intent(itemView.getContext(), Sh1StartTestActivity.class);
-                           itemView.getContext().startActivity(intent);
-                       }
-
-                }
-            });
-
-            // PDF export is gated the same way as opening the test; a locked row only shows a
-            // toast.
-            PdfDownload.setOnClickListener(view -> {
-                if (pos >= 1) {
-
-                    String paymentStatus = MyAllDbQuery.getHindiCourse.getPaymentStatus();
-
-                    if (paymentStatus != null && paymentStatus.equals("BiPoSi2428")) {
-                        downloadPDF(pos);
-                    } else {
-                        Toast.makeText(itemView.getContext(), "This test is locked. Please unlock it first.", Toast.LENGTH_SHORT).show();
-                    }
-                } else {
-                    downloadPDF(pos);
-                }
-            });
-
-        }
-
-        private void downloadPDF(int g_selected_test_index) {
-            // loadquestions takes no index, so the test to load is passed through this shared
-            // field. This overwrites any earlier selection.
-            Sh1DbQuery.g_selected_test_index = g_selected_test_index;
-
-            Sh1DbQuery.loadquestions(new MyCompleteListener() {
-                @Override
-                public void onSuccess() {
-                    // The PDF is named after the test ID text shown in this row.
-                    String s = ViewHolder.this.testNo.getText().toString();
-                    PdfUtils.generateStyledPDF(itemView.getContext(), Sh1DbQuery.g_quesList, s);
-                    Toast.makeText(itemView.getContext(), "PDF Saved in Downloads Folder", Toast.LENGTH_SHORT).show();
-                }
-
-                @Override
-                public void onFailure() {
-                    Toast.makeText(itemView.getContext(), "Failed to load questions", Toast.LENGTH_SHORT).show();
-                }
-            });
-        }
-
-    }
-    /**
-     * The confirm button sends the course code to PaymentActivity and then closes the dialog.
-     * Cancel only closes it.
-     */
-    private void unlockTest(View itemView) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(itemView.getContext());
-        View dialogView = LayoutInflater.from(itemView.getContext()).inflate(R.layout.layout_unlock_dilog, null);
-        builder.setView(dialogView);
-
-        Button cancleB = dialogView.findViewById(R.id.cancleB);
-        Button confirmB = dialogView.findViewById(R.id.confirmB);
-
-        AlertDialog alertDialog = builder.create();
-
-        cancleB.setOnClickListener(view -> alertDialog.dismiss());
-
-        confirmB.setOnClickListener(view -> {
-           Intent intent = new Intent(itemView.getContext(), PaymentActivity.class);
-           intent.putExtra("courseCode", "BiPoSi2428");
-           itemView.getContext().startActivity(intent);
-            alertDialog.dismiss();
-        });
-
-        alertDialog.show();
+    @Override
+    protected void loadquestions(MyCompleteListener listener) {
+        Sh1DbQuery.loadquestions(listener);
     }
 
-
+    @Override
+    protected List<QuestionsModel> questions() {
+        return Sh1DbQuery.g_quesList;
+    }
 }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sydatia.biharPoliceSiDarogaMockTest.FreeTest.English.Fre1DbQuery;
 import com.sydatia.biharPoliceSiDarogaMockTest.FreeTest.English.Fre1StartTestActivity;
+import com.sydatia.biharPoliceSiDarogaMockTest.Model.QuestionsModel;
 import com.sydatia.biharPoliceSiDarogaMockTest.Model.TestModel;
 import com.sydatia.biharPoliceSiDarogaMockTest.MyCompleteListener;
 import com.sydatia.biharPoliceSiDarogaMockTest.PdfCreateHelper.PdfUtils;
@@ -33,6 +34,29 @@ public class Fre1TestAdapter extends RecyclerView.Adapter<Fre1TestAdapter.ViewHo
 
     public Fre1TestAdapter(List<TestModel> testList) {
         this.testList = testList;
+    }
+
+    // What ties this list to its section. The other sections' adapters extend this one and
+    // override these.
+
+    protected String categoryName() {
+        return Fre1DbQuery.g_catList.get(Fre1DbQuery.g_selected_cat_index).getName();
+    }
+
+    protected void selectTest(int pos) {
+        Fre1DbQuery.g_selected_test_index = pos;
+    }
+
+    protected Class<?> startTestActivity() {
+        return Fre1StartTestActivity.class;
+    }
+
+    protected void loadquestions(MyCompleteListener listener) {
+        Fre1DbQuery.loadquestions(listener);
+    }
+
+    protected List<QuestionsModel> questions() {
+        return Fre1DbQuery.g_quesList;
     }
 
     @NonNull
@@ -81,7 +105,7 @@ public class Fre1TestAdapter extends RecyclerView.Adapter<Fre1TestAdapter.ViewHo
             times.setText(testList.get(pos).getTime() + " Minutes");
             // Every row shows the selected category's name from the shared static fields.
             // g_selected_cat_index must point into g_catList or this throws.
-            descriptionTv.setText(Fre1DbQuery.g_catList.get(Fre1DbQuery.g_selected_cat_index).getName());
+            descriptionTv.setText(categoryName());
             topScore.setText(String.valueOf(topScoreVal) + "%");
             progressBar.setProgressTintList(ColorStateList.valueOf(Color.parseColor("#F5878A9B")));
             progressBar.setProgressBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#61000000")));
@@ -94,8 +118,8 @@ public class Fre1TestAdapter extends RecyclerView.Adapter<Fre1TestAdapter.ViewHo
                 public void onClick(View view) {
                     // The intent carries no extras, so the chosen test reaches the next screen
                     // only through this static index.
-                    Fre1DbQuery.g_selected_test_index = pos;
-                    Intent intent = new Intent(itemView.getContext(), Fre1StartTestActivity.class);
+                    selectTest(pos);
+                    Intent intent = new Intent(itemView.getContext(), startTestActivity());
                     itemView.getContext().startActivity(intent);
                 }
             });
@@ -111,15 +135,15 @@ public class Fre1TestAdapter extends RecyclerView.Adapter<Fre1TestAdapter.ViewHo
          * questions. A later tap or download overwrites it.
          */
         private void downloadPDF(int g_selected_test_index) {
-            Fre1DbQuery.g_selected_test_index = g_selected_test_index;
-            Fre1DbQuery.loadquestions(new MyCompleteListener() {
+            selectTest(g_selected_test_index);
+            loadquestions(new MyCompleteListener() {
                 @Override
                 public void onSuccess() {
                     // The test ID shown in testNo becomes the PDF's name.
                     String Testname = testNo.getText().toString();
                     // Runs inside the success callback, after g_quesList holds the loaded
                     // questions.
-                    PdfUtils.generateStyledPDF(itemView.getContext(), Fre1DbQuery.g_quesList, Testname);
+                    PdfUtils.generateStyledPDF(itemView.getContext(), questions(), Testname);
                     Toast.makeText(itemView.getContext(), "PDF Saved in Downloads Folder", Toast.LENGTH_SHORT).show();
                 }
 
