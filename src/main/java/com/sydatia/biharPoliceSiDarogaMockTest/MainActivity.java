@@ -11,13 +11,14 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.Window;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 import androidx.navigation.Navigation;
 import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
@@ -31,8 +32,6 @@ import com.sydatia.biharPoliceSiDarogaMockTest.OnlineOfflineHelper.OnliOffliStat
 import com.sydatia.biharPoliceSiDarogaMockTest.OnlineOfflineHelper.OnliOffliStatusStatusHelper;
 import com.sydatia.biharPoliceSiDarogaMockTest.OnlineOfflineHelper.OnliOffliStatusUserStatusManager;
 import com.sydatia.biharPoliceSiDarogaMockTest.databinding.ActivityMainBinding;
-import com.sydatia.biharPoliceSiDarogaMockTest.ui.home.HomeFragment;
-import com.sydatia.biharPoliceSiDarogaMockTest.ui.home.LeaderboardFragment;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -74,13 +73,13 @@ public class MainActivity extends AppCompatActivity {
 
         if (fragmentToLoad != null && fragmentToLoad.equals("leaderboard")) {
             new Handler().postDelayed(() -> {
-                loadFragment(new LeaderboardFragment());
+                loadFragment(R.id.nav_leaderboard);
                 navigationView.setCheckedItem(R.id.nav_leaderboard);
             }, 200);
 
         } else {
             // Load default HomeFragment
-            loadFragment(new HomeFragment());
+            loadFragment(R.id.nav_home);
             binding.navView.setCheckedItem(R.id.nav_home);
 
         }
@@ -177,15 +176,15 @@ public class MainActivity extends AppCompatActivity {
                     startActivity(new Intent(MainActivity.this, LoginActivity.class)
                             .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                     finish();
-                });
+                })
+                .addOnFailureListener(e -> Toast.makeText(MainActivity.this, "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show());
     }
 
 
-    private void loadFragment(Fragment fragment) {
-        getSupportFragmentManager()
-                .beginTransaction()
-                .replace(R.id.nav_host_fragment_content_main, fragment)
-                .commit();
+    /** Shows a destination of the graph in the navigation host; one already on top is not stacked twice. */
+    private void loadFragment(int destination) {
+        Navigation.findNavController(this, R.id.nav_host_fragment_content_main)
+                .navigate(destination, null, new NavOptions.Builder().setLaunchSingleTop(true).build());
     }
 
     @Override

@@ -83,6 +83,13 @@ public abstract class AppTest {
         return shown(main);
     }
 
+    /** Leaves the destination that is opening, before what it asked the store for has answered. */
+    static void leave(MainActivity main) {
+        host(main).getChildFragmentManager().executePendingTransactions();
+        host(main).getNavController().popBackStack();
+        host(main).getChildFragmentManager().executePendingTransactions();
+    }
+
     /** The fragment of the graph's current destination. */
     static Fragment shown(MainActivity main) {
         return host(main).getChildFragmentManager().getPrimaryNavigationFragment();

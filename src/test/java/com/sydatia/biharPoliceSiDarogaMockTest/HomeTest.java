@@ -17,6 +17,8 @@ import com.sydatia.biharPoliceSiDarogaMockTest.ui.home.A1hFragment;
 import com.sydatia.biharPoliceSiDarogaMockTest.ui.home.HomeFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
@@ -33,6 +35,18 @@ public class HomeTest extends AppTest {
         assertEquals(Arrays.asList("This app is an independent practice tool and is not connected with any recruitment board."),
                 texts(home.findViewById(R.id.appDisc)));
         assertEquals(0, ((RecyclerView) home.findViewById(R.id.CourseCode01)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aRotatedMainScreenComesBackOnItsHome() {
+        signedIn("asha@example.com");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        navigate(main.get(), R.id.nav_homece1);
+
+        main.recreate();
+        idle();
+
+        assertTrue(shown(main.get()) instanceof HomeFragment);
     }
 
     @Test

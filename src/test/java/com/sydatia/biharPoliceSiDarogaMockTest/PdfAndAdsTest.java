@@ -21,6 +21,7 @@ import com.sydatia.biharPoliceSiDarogaMockTest.CBT1English.ChapterTest.Ce1ScoreA
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,28 +38,24 @@ public class PdfAndAdsTest extends AppTest {
 
     @Test
     public void exportingAFreeTestWritesItsQuestionsAsAPdfToDownloads() throws IOException {
-        for (int i = 4; i <= 30; i++) {
-            Map<String, Object> question = new HashMap<>();
-            question.put("question", "Question number " + i + " of a long free test?");
-            question.put("optionA", "First");
-            question.put("optionB", "Second");
-            question.put("optionC", "Third");
-            question.put("optionD", "Fourth");
-            question.put("correctAns", 2);
-            store().collection("TestSeries").document("fre1").collection("Categories").document("c1")
-                    .collection("Tests").document("Free Test 1").collection("Questions").document("q" + i).set(question);
-        }
-        MainActivity main = signedIn("asha@example.com");
-        tap(shown(main).getView().findViewById(R.id.freetestcat), 0);
-        row(main.findViewById(R.id.test_recycler_view), 0).findViewById(R.id.PdfDownload).performClick();
-        idle();
+        String bytes = exportFreeTest("of a long free test?");
 
-        String bytes = new String(download("Free Test 1.pdf"), StandardCharsets.ISO_8859_1);
         assertTrue(bytes.startsWith("%PDF"));
         Matcher pages = Pattern.compile("/Type\\s*/Page\\b").matcher(bytes);
         int count = 0;
         while (pages.find()) count++;
         assertTrue("pages: " + count, count > 1);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void questionsThatWrapNearAPageEndStayAboveItsFooter() throws IOException {
+        String bytes = exportFreeTest("that is long enough to wrap over a few lines".repeat(5));
+
+        Matcher questionLines = Pattern.compile("BT /F1 16\\.0 Tf [\\d.]+ ([\\d.-]+) Td").matcher(bytes);
+        while (questionLines.find()) {
+            assertTrue("a line at " + questionLines.group(1), Float.parseFloat(questionLines.group(1)) > 80);
+        }
     }
 
     @Test
@@ -96,6 +93,26 @@ public class PdfAndAdsTest extends AppTest {
         Ce1ScoreActivity score = TakingATestTest.takeTest(signedIn("asha@example.com"), "B", null, null);
 
         assertEquals(0, ((LinearLayout) score.findViewById(R.id.bannerLayout)).getChildCount());
+    }
+
+    /** Adds questions 4 to 30 to the first free test, each ending with the text, and gives the PDF it exports to. */
+    private static String exportFreeTest(String questionText) throws IOException {
+        for (int i = 4; i <= 30; i++) {
+            Map<String, Object> question = new HashMap<>();
+            question.put("question", "Question number " + i + " " + questionText);
+            question.put("optionA", "First");
+            question.put("optionB", "Second");
+            question.put("optionC", "Third");
+            question.put("optionD", "Fourth");
+            question.put("correctAns", 2);
+            store().collection("TestSeries").document("fre1").collection("Categories").document("c1")
+                    .collection("Tests").document("Free Test 1").collection("Questions").document("q" + i).set(question);
+        }
+        MainActivity main = signedIn("asha@example.com");
+        tap(shown(main).getView().findViewById(R.id.freetestcat), 0);
+        row(main.findViewById(R.id.test_recycler_view), 0).findViewById(R.id.PdfDownload).performClick();
+        idle();
+        return new String(download("Free Test 1.pdf"), StandardCharsets.ISO_8859_1);
     }
 
     /** The bytes of the file of that name in the device's Downloads collection, or null if there is none. */

@@ -5,13 +5,11 @@ import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.pdf.PdfDocument;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowCanvas;
-import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
@@ -25,7 +23,7 @@ import java.util.Locale;
  * Robolectric's host has no PdfDocument: Android draws its pages with native code that Robolectric
  * does not carry. This shadow gives each page a canvas that records what is drawn, and writes the
  * filled rectangles and the text of every page as a plain PDF, so code that exports a PDF runs as
- * written.
+ * written, in either graphics mode.
  */
 @Implements(PdfDocument.class)
 public class ShadowPdfDocument {
@@ -39,30 +37,15 @@ public class ShadowPdfDocument {
 
     @Implementation
     protected PdfDocument.Page startPage(PdfDocument.PageInfo info) {
-        Canvas canvas = new Canvas(Bitmap.createBitmap(info.getPageWidth(), info.getPageHeight(), Bitmap.Config.ARGB_8888));
+        Canvas canvas = new RecordingCanvas(Bitmap.createBitmap(info.getPageWidth(), info.getPageHeight(), Bitmap.Config.ARGB_8888));
         return ReflectionHelpers.callConstructor(PdfDocument.Page.class, from(Canvas.class, canvas),
                 from(PdfDocument.PageInfo.class, info));
     }
 
     @Implementation
     protected void finishPage(PdfDocument.Page page) {
-        ShadowLegacyCanvas canvas = Shadow.extract(page.getCanvas());
-        int height = page.getInfo().getPageHeight();
-        StringBuilder content = new StringBuilder();
-        for (int i = 0; i < canvas.getRectPaintHistoryCount(); i++) {
-            ShadowCanvas.RectPaintHistoryEvent rect = canvas.getDrawnRect(i);
-            int colour = rect.paint.getColor();
-            content.append(String.format(Locale.US, "%.3f %.3f %.3f rg %.1f %.1f %.1f %.1f re f\n",
-                    Color.red(colour) / 255f, Color.green(colour) / 255f, Color.blue(colour) / 255f,
-                    rect.left, height - rect.bottom, rect.right - rect.left, rect.bottom - rect.top));
-        }
-        for (int i = 0; i < canvas.getTextHistoryCount(); i++) {
-            ShadowCanvas.TextHistoryEvent text = canvas.getDrawnTextEvent(i);
-            content.append(String.format(Locale.US, "BT /F1 %.1f Tf %.1f %.1f Td (%s) Tj ET\n",
-                    text.paint.getTextSize(), text.x, height - text.y, escape(text.text)));
-        }
         pages.add(page.getInfo());
-        contents.add(content.toString());
+        contents.add(((RecordingCanvas) page.getCanvas()).content.toString());
     }
 
     @Implementation
@@ -105,6 +88,35 @@ public class ShadowPdfDocument {
 
     @Implementation
     protected void close() {
+    }
+
+    /** A page's canvas that keeps its filled rectangles and its text as PDF drawing commands. */
+    private static class RecordingCanvas extends Canvas {
+
+        final StringBuilder content = new StringBuilder();
+
+        RecordingCanvas(Bitmap bitmap) {
+            super(bitmap);
+        }
+
+        @Override
+        public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+            int colour = paint.getColor();
+            content.append(String.format(Locale.US, "%.3f %.3f %.3f rg %.1f %.1f %.1f %.1f re f\n",
+                    Color.red(colour) / 255f, Color.green(colour) / 255f, Color.blue(colour) / 255f,
+                    left, getHeight() - bottom, right - left, bottom - top));
+        }
+
+        @Override
+        public void drawText(String text, float x, float y, Paint paint) {
+            content.append(String.format(Locale.US, "BT /F1 %.1f Tf %.1f %.1f Td (%s) Tj ET\n",
+                    paint.getTextSize(), x, getHeight() - y, escape(text)));
+        }
+
+        @Override
+        public void drawText(String text, int start, int end, float x, float y, Paint paint) {
+            drawText(text.substring(start, end), x, y, paint);
+        }
     }
 
     /** PDF strings keep Latin-1; other characters become "?". */

@@ -29,6 +29,7 @@ public class SupportTest extends AppTest {
     public void aValidCallRequestIsStoredAndListedUnderMyTickets() {
         MainActivity main = signedIn("asha@example.com");
         requestCall(main, "9876543210", true);
+        idle();
 
         assertEquals("Details uploaded successfully", ShadowToast.getTextOfLatestToast());
         List<DocumentSnapshot> requests = all("SupportQuery");
@@ -46,13 +47,25 @@ public class SupportTest extends AppTest {
     public void aRequestWithANineDigitPhoneOrNoPurposeIsRefusedAndNothingIsStored() {
         MainActivity main = signedIn("asha@example.com");
         requestCall(main, "987654321", true);
+        idle();
         assertEquals("Enter A valid 10-digit number", ShadowToast.getTextOfLatestToast());
 
         requestCall(main, "9876543210", false);
+        idle();
         assertEquals("Select Purpose of Call", ShadowToast.getTextOfLatestToast());
         assertTrue(all("SupportQuery").isEmpty());
         View tickets = navigate(main, R.id.nav_my_tickets).getView();
         assertEquals(View.VISIBLE, tickets.findViewById(R.id.noDataTextView).getVisibility());
+    }
+
+    @Test
+    public void aCallRequestSentJustBeforeLeavingTheFormIsStored() {
+        MainActivity main = signedIn("asha@example.com");
+        requestCall(main, "9876543210", true);
+        leave(main);
+        idle();
+
+        assertEquals(1, all("SupportQuery").size());
     }
 
     @Test
@@ -124,7 +137,6 @@ public class SupportTest extends AppTest {
         ((EditText) form.findViewById(R.id.editMessage)).setText("Please call me");
         ((EditText) form.findViewById(R.id.enterName)).setText("Asha");
         form.findViewById(R.id.sendDetailsB).performClick();
-        idle();
     }
 
     private static List<DocumentSnapshot> all(String collection) {

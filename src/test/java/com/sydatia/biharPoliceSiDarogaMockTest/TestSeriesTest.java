@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.auth.FirebaseAuth;
+import com.sydatia.biharPoliceSiDarogaMockTest.CBT1English.ChapterTest.Ce1HomeFragment;
 import com.sydatia.biharPoliceSiDarogaMockTest.CBT1English.ChapterTest.Ce1StartTestActivity;
 import com.sydatia.biharPoliceSiDarogaMockTest.CBT1English.DailyBooster.De1StartTestActivity;
 import com.sydatia.biharPoliceSiDarogaMockTest.CBT1Hindi.ChapterTest.Ch1DbQuery;
@@ -41,6 +43,19 @@ public class TestSeriesTest extends AppTest {
         assertEquals(3, tests.getAdapter().getItemCount());
         assertEquals("0%", score(tests, 0));
         assertEquals("60%", score(tests, 1));
+        assertEquals("3 Ques", ((TextView) row(tests, 0).findViewById(R.id.ques)).getText().toString());
+    }
+
+    @Test
+    public void aTestListLeftBeforeItsScoresFailToLoadDoesNotCrash() {
+        MainActivity main = signedIn("asha@example.com");
+        GridView grid = navigate(main, R.id.nav_homece1).getView().findViewById(R.id.cat_Grid);
+        grid.getChildAt(0).performClick();
+        leave(main);
+        FirebaseAuth.getInstance().signOut();
+        idle();
+
+        assertTrue(shown(main) instanceof Ce1HomeFragment);
     }
 
     @Test

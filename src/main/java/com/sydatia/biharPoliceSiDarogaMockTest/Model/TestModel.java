@@ -1,18 +1,20 @@
 package com.sydatia.biharPoliceSiDarogaMockTest.Model;
 
 /**
- * One test of a category: its id, its time in minutes and the user's best score as a percentage
- * from 0 to 100.
+ * One test of a category: its id, its time in minutes, its number of questions and the user's best
+ * score as a percentage from 0 to 100.
  */
 public class TestModel {
 
     private String testID;
     private int time;
+    private int noOfQues;
     private int topScore;
 
-    public TestModel(String testID, int time, int topScore) {
+    public TestModel(String testID, int time, int noOfQues, int topScore) {
         this.testID = testID;
         this.time = time;
+        this.noOfQues = noOfQues;
         this.topScore = topScore;
     }
 
@@ -22,6 +24,10 @@ public class TestModel {
 
     public int getTime() {
         return time;
+    }
+
+    public int getNoOfQues() {
+        return noOfQues;
     }
 
     public int getTopScore() {

@@ -19,9 +19,11 @@ public class OnliOffliStatusAppLifecycleObserver implements LifecycleObserver {
 
     private boolean isBlocked = false;
     private boolean isStatusChecked = false;
+    private boolean isForeground = false;
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onAppForegrounded() {
+        isForeground = true;
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         if (user == null) return;
 
@@ -41,8 +43,9 @@ public class OnliOffliStatusAppLifecycleObserver implements LifecycleObserver {
                         isBlocked = "blocked".equals(doc.getString("status"));
                         isStatusChecked = true;
 
-                        // Only set online if not blocked
-                        if (!isBlocked) {
+                        // Only set online if not blocked, and not once the app has gone to the
+                        // background meanwhile
+                        if (!isBlocked && isForeground) {
                             OnliOffliStatusStatusHelper.updateUserStatus("online");
                         }
                     }
@@ -54,6 +57,7 @@ public class OnliOffliStatusAppLifecycleObserver implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onAppBackgrounded() {
+        isForeground = false;
         // "offline" is written only after this session's read found an unblocked user.
         if (FirebaseAuth.getInstance().getCurrentUser() != null
                 && isStatusChecked && !isBlocked) {

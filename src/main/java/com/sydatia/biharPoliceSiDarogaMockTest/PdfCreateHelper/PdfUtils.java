@@ -92,9 +92,11 @@ public class PdfUtils {
         int questionNumber = 1;
 
         for (QuestionsModel q : questionList) {
-            // A block starts only while y ≤ 742 (842 − 100). The footer band begins at 762 (842 −
-            // 80).
-            if (y > pageHeight - 100) {
+            // Numbering continues across pages.
+            String questionText = questionNumber + ". " + q.getQuestion();
+            // A block starts only while its last line's baseline stays ≤ 742 (842 − 100). The
+            // footer band begins at 762 (842 − 80).
+            if (y + linesBelowFirst(questionText, normalPaint, pageWidth, padding) > pageHeight - 100) {
                 drawFooter(context, canvas, pageInfo);
 
                 document.finishPage(page);
@@ -107,12 +109,10 @@ public class PdfUtils {
                 y += 50;
             }
 
-            // Numbering continues across pages.
-            String questionText = questionNumber + ". " + q.getQuestion();
             y = drawMultilineText(canvas, questionText, margin, y, normalPaint, pageWidth, padding);
             y += 10;
 
-            if (y > pageHeight - 100) {
+            if (y + linesBelowFirst("A) " + q.getOptionA(), normalPaint, pageWidth, padding) > pageHeight - 100) {
                 drawFooter(context, canvas, pageInfo);
 
                 document.finishPage(page);
@@ -128,7 +128,7 @@ public class PdfUtils {
             y = drawMultilineText(canvas, "A) " + q.getOptionA(), margin + 20, y, normalPaint, pageWidth, padding);
             y += 5;
 
-            if (y > pageHeight - 100) {
+            if (y + linesBelowFirst("B) " + q.getOptionB(), normalPaint, pageWidth, padding) > pageHeight - 100) {
                 drawFooter(context, canvas, pageInfo);
 
                 document.finishPage(page);
@@ -143,7 +143,7 @@ public class PdfUtils {
             y = drawMultilineText(canvas, "B) " + q.getOptionB(), margin + 20, y, normalPaint, pageWidth, padding);
             y += 5;
 
-            if (y > pageHeight - 100) {
+            if (y + linesBelowFirst("C) " + q.getOptionC(), normalPaint, pageWidth, padding) > pageHeight - 100) {
                 drawFooter(context, canvas, pageInfo);
 
                 document.finishPage(page);
@@ -158,7 +158,7 @@ public class PdfUtils {
             y = drawMultilineText(canvas, "C) " + q.getOptionC(), margin + 20, y, normalPaint, pageWidth, padding);
             y += 5;
 
-            if (y > pageHeight - 100) {
+            if (y + linesBelowFirst("D) " + q.getOptionD(), normalPaint, pageWidth, padding) > pageHeight - 100) {
                 drawFooter(context, canvas, pageInfo);
 
                 document.finishPage(page);
@@ -172,18 +172,6 @@ public class PdfUtils {
 
             y = drawMultilineText(canvas, "D) " + q.getOptionD(), margin + 20, y, normalPaint, pageWidth, padding);
             y += 10;
-
-            if (y > pageHeight - 100) {
-                drawFooter(context, canvas, pageInfo);
-
-                document.finishPage(page);
-                pageInfo = new PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create();
-                page = document.startPage(pageInfo);
-                canvas = page.getCanvas();
-                y = 60;
-                canvas.drawText(title, pageWidth / 2, y, titlePaint);
-                y += 50;
-            }
 
             // correctAns 1–4 maps to A–D. Any other value leaves the line as "Correct Answer: "
             // with nothing after it.
@@ -204,6 +192,19 @@ public class PdfUtils {
             }
 
             String answerText = "Correct Answer: " + correctOption;
+
+            if (y + linesBelowFirst(answerText, boldAnswerPaint, pageWidth, padding) > pageHeight - 100) {
+                drawFooter(context, canvas, pageInfo);
+
+                document.finishPage(page);
+                pageInfo = new PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create();
+                page = document.startPage(pageInfo);
+                canvas = page.getCanvas();
+                y = 60;
+                canvas.drawText(title, pageWidth / 2, y, titlePaint);
+                y += 50;
+            }
+
             y = drawMultilineText(canvas, answerText, margin, y, boldAnswerPaint, pageWidth, padding);
             y += 20;
 
@@ -235,13 +236,11 @@ public class PdfUtils {
         Uri itemUri = context.getContentResolver().insert(collectionUri, values);
 
         try {
-            ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(itemUri, "w");
-            FileOutputStream out = new FileOutputStream(pfd.getFileDescriptor());
-
-            // Streams every finished page to the MediaStore entry opened above.
-            document.writeTo(out);
-            out.close();
-            pfd.close();
+            try (ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(itemUri, "w");
+                 FileOutputStream out = new FileOutputStream(pfd.getFileDescriptor())) {
+                // Streams every finished page to the MediaStore entry opened above.
+                document.writeTo(out);
+            }
 
             values.clear();
             values.put(MediaStore.MediaColumns.IS_PENDING, 0);
@@ -255,6 +254,9 @@ public class PdfUtils {
 
         } catch (IOException e) {
             e.printStackTrace();
+            // A failed save leaves neither its pending entry nor the progress notification.
+            context.getContentResolver().delete(itemUri, null, null);
+            cancelProgressNotification(context);
             Toast.makeText(context, "Failed to save PDF", Toast.LENGTH_SHORT).show();
         }
 
@@ -317,6 +319,19 @@ public class PdfUtils {
         }
 
         return y;
+    }
+
+    /**
+     * How far below its first baseline drawMultilineText puts the last line of the text: one line
+     * step for each wrapped line after the first.
+     */
+    private static int linesBelowFirst(String text, Paint paint, int pageWidth, int padding) {
+        int lineHeight = (int) (paint.descent() - paint.ascent()) + 8;
+        int lines = 0;
+        for (int start = 0; start < text.length(); lines++) {
+            start += paint.breakText(text, start, text.length(), true, pageWidth - (padding * 2), null);
+        }
+        return Math.max(lines - 1, 0) * lineHeight;
     }
 
     // Download Notification

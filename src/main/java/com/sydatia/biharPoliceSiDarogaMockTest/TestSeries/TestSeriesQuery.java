@@ -20,7 +20,7 @@ import java.util.Map;
  * filled in place, since adapters keep them. In the store, lists come in document id order:
  * <pre>
  * TestSeries/{section}/Categories/{category}                      name, noOfTests
- * TestSeries/{section}/Categories/{category}/Tests/{testID}       time (minutes)
+ * TestSeries/{section}/Categories/{category}/Tests/{testID}       time (minutes), noOfQues
  * .../Tests/{testID}/Questions/{question}                         question, optionA to optionD,
  *                                                                 correctAns (1 to 4), solution
  * USERS/{uid}/Scores/{section}_{category}_{testID}                section, category, testID, score
@@ -59,7 +59,7 @@ public class TestSeriesQuery {
                 .addOnSuccessListener(result -> {
                     testList.clear();
                     for (DocumentSnapshot doc : result.getDocuments()) {
-                        testList.add(new TestModel(doc.getId(), number(doc, "time"), 0));
+                        testList.add(new TestModel(doc.getId(), number(doc, "time"), number(doc, "noOfQues"), 0));
                     }
                     listener.onSuccess();
                 })

@@ -31,6 +31,8 @@ public class Ce1StartTestActivity extends AppCompatActivity {
     private Button startTestB;
 
     private Dialog progressDialog;
+    // Set once this screen's own questions have loaded; starting them waits for it.
+    private boolean questionsLoaded;
     private TextView dialogText;
 
     @Override
@@ -60,6 +62,7 @@ public class Ce1StartTestActivity extends AppCompatActivity {
             @Override
             public void onSuccess() {
                 setData();
+                questionsLoaded = true;
                 progressDialog.dismiss();
             }
 
@@ -109,6 +112,10 @@ public class Ce1StartTestActivity extends AppCompatActivity {
                 if (lang.equalsIgnoreCase("English")) {
                     // Handle English language selection
                     progressDialog.dismiss();
+                    if (!questionsLoaded) {
+                        Toast.makeText(Ce1StartTestActivity.this, "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     Intent questionIntent = new Intent(Ce1StartTestActivity.this, Ce1QuestionsActivity.class);
                     startActivity(questionIntent);
                     // Closing this screen means going back from the questions skips it.
@@ -238,6 +245,10 @@ private void setData(){
         time.setText(String.valueOf(Ce1DbQuery.g_testList.get(Ce1DbQuery.g_selected_test_index).getTime()));
     }
 
-
-
+    @Override
+    protected void onDestroy() {
+        // Dismissed with the screen, so that a load ending later does not reach a removed window.
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
 }

@@ -42,7 +42,7 @@ public class De1HomeFragment extends Fragment {
 
             @Override
             public void onFailure() {
-                Toast.makeText(getContext(), "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) Toast.makeText(getContext(), "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
             }
         });
 

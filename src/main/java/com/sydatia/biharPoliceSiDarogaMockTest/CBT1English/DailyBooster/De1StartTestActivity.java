@@ -30,6 +30,8 @@ public class De1StartTestActivity extends AppCompatActivity {
     private Button startTestB;
 
     private Dialog progressDialog ;
+    // Set once this screen's own questions have loaded; starting them waits for it.
+    private boolean questionsLoaded;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,6 +52,7 @@ public class De1StartTestActivity extends AppCompatActivity {
             @Override
             public void onSuccess() {
                 setData();
+                questionsLoaded = true;
                 progressDialog.dismiss();
 
             }
@@ -95,6 +98,10 @@ public class De1StartTestActivity extends AppCompatActivity {
 
                 if (languageStr.equalsIgnoreCase("English")) {
                     progressDialog.dismiss();
+                    if (!questionsLoaded) {
+                        Toast.makeText(De1StartTestActivity.this, "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // Launch English questions
                     Intent intent = new Intent(De1StartTestActivity.this, De1QuestionsActivity.class);
                     startActivity(intent);
@@ -206,5 +213,12 @@ public class De1StartTestActivity extends AppCompatActivity {
         time.setText(String.valueOf(De1DbQuery.g_testList.get(De1DbQuery.g_selected_test_index).getTime()));
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Dismissed with the screen, so that a load ending later does not reach a removed window.
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -58,7 +58,7 @@ public class De1TestFragment extends Fragment {
                     @Override
                     public void onFailure() {
                         progressDialog.dismiss();
-                        Toast.makeText(getContext(), "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
+                        if (getContext() != null) Toast.makeText(getContext(), "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
 
                     }
                 });
@@ -69,7 +69,7 @@ public class De1TestFragment extends Fragment {
             @Override
             public void onFailure() {
                 progressDialog.dismiss();
-                Toast.makeText(getContext(), "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) Toast.makeText(getContext(), "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -77,4 +77,10 @@ public class De1TestFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        // Dismissed with the view, so that a load ending later does not reach a removed window.
+        progressDialog.dismiss();
+        super.onDestroyView();
+    }
 }

@@ -33,6 +33,8 @@ public class Fe1StartTestActivity extends AppCompatActivity {
     private TextView language;
 
     private Dialog progressDialog;
+    // Set once this screen's own questions have loaded; starting them waits for it.
+    private boolean questionsLoaded;
     private TextView dialogText;
     
     @Override
@@ -64,6 +66,7 @@ public class Fe1StartTestActivity extends AppCompatActivity {
                 // indexes g_catList and g_testList with the selected indices, which must already
                 // be in range.
                 setData();
+                questionsLoaded = true;
                 progressDialog.dismiss();
             }
 
@@ -117,6 +120,10 @@ public class Fe1StartTestActivity extends AppCompatActivity {
                 if (selectedLanguage.equalsIgnoreCase("English")) {
                     // Dismiss the progress dialog as no data loading is required
                     progressDialog.dismiss();
+                    if (!questionsLoaded) {
+                        Toast.makeText(Fe1StartTestActivity.this, "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     // Launch the English questions activity
                     Intent intent = new Intent(Fe1StartTestActivity.this, Fe1QuestionsActivity.class);
@@ -243,5 +250,12 @@ public class Fe1StartTestActivity extends AppCompatActivity {
         totalQ.setText(String.valueOf(Fe1DbQuery.g_quesList.size()));
         bestScore.setText(String.valueOf(Fe1DbQuery.g_testList.get(Fe1DbQuery.g_selected_test_index).getTopScore()));
         time.setText(String.valueOf(Fe1DbQuery.g_testList.get(Fe1DbQuery.g_selected_test_index).getTime()));
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Dismissed with the screen, so that a load ending later does not reach a removed window.
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -70,7 +70,7 @@ public class Fe1TestFragment extends Fragment {
                     @Override
                     public void onFailure() {
                         progressDialog.dismiss();
-                        Toast.makeText(getContext(), "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
+                        if (getContext() != null) Toast.makeText(getContext(), "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -78,10 +78,17 @@ public class Fe1TestFragment extends Fragment {
             @Override
             public void onFailure() {
                 progressDialog.dismiss();
-                Toast.makeText(getContext(), "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) Toast.makeText(getContext(), "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
             }
         });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Dismissed with the view, so that a load ending later does not reach a removed window.
+        progressDialog.dismiss();
+        super.onDestroyView();
     }
 }

@@ -31,6 +31,8 @@ public class Pe1StartTestActivity extends AppCompatActivity {
     private ImageView backB;
     private TextView dialogText;
     private Dialog progressDialog;
+    // Set once this screen's own questions have loaded; starting them waits for it.
+    private boolean questionsLoaded;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,6 +62,7 @@ public class Pe1StartTestActivity extends AppCompatActivity {
                 // The labels are filled only after loading succeeds, because the question count is
                 // read from Pe1DbQuery.g_quesList.
                 setData();
+                questionsLoaded = true;
                 progressDialog.dismiss();
             }
 
@@ -110,6 +113,10 @@ public class Pe1StartTestActivity extends AppCompatActivity {
                 // Check if the selected language is English
                 if (selectedLanguage.equalsIgnoreCase("English")) {
                     progressDialog.dismiss();
+                    if (!questionsLoaded) {
+                        Toast.makeText(Pe1StartTestActivity.this, "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     Intent intent = new Intent(Pe1StartTestActivity.this, Pe1QuestionsActivity.class);
                     startActivity(intent);
                     finish(); // Finish this activity after starting the questions screen
@@ -229,5 +236,12 @@ public class Pe1StartTestActivity extends AppCompatActivity {
         totalQ.setText( String.valueOf(Pe1DbQuery.g_quesList.size()));
         bestScore.setText(String.valueOf(Pe1DbQuery.g_testList.get(Pe1DbQuery.g_selected_test_index).getTopScore()));
         time.setText( String.valueOf(Pe1DbQuery.g_testList.get(Pe1DbQuery.g_selected_test_index).getTime()) );
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Dismissed with the screen, so that a load ending later does not reach a removed window.
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }

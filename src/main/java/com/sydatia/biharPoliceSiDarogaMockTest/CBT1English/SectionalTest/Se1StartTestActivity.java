@@ -29,6 +29,8 @@ public class Se1StartTestActivity extends AppCompatActivity {
     private Button startTestB;
     private ImageView backB;
     private Dialog progressDialog;
+    // Set once this screen's own questions have loaded; starting them waits for it.
+    private boolean questionsLoaded;
     private TextView dialogText;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,6 +58,7 @@ public class Se1StartTestActivity extends AppCompatActivity {
             public void onSuccess() {
                 //seting Up Data
                 setData();
+                questionsLoaded = true;
                 progressDialog.dismiss();
 
             }
@@ -97,6 +100,10 @@ public class Se1StartTestActivity extends AppCompatActivity {
             // "Hindi", and this check ignores case and surrounding spaces.
             if(selectedLanguage.equalsIgnoreCase("English")){
                 progressDialog.dismiss();
+                if (!questionsLoaded) {
+                    Toast.makeText(Se1StartTestActivity.this, "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Intent questionIntent = new Intent(Se1StartTestActivity.this, Se1QuestionsActivity.class);
                 startActivity(questionIntent);
                 // Finishing here keeps this screen out of the back stack behind the questions.
@@ -217,4 +224,10 @@ public class Se1StartTestActivity extends AppCompatActivity {
         time.setText(String.valueOf(Se1DbQuery.g_testList.get(Se1DbQuery.g_selected_test_index).getTime()));
     }
 
+    @Override
+    protected void onDestroy() {
+        // Dismissed with the screen, so that a load ending later does not reach a removed window.
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
 }

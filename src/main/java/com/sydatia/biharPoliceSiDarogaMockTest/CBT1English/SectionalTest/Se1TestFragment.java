@@ -74,7 +74,7 @@ public class Se1TestFragment extends Fragment {
 
                         //Code for On Failure
                         progressDialog.dismiss();
-                        Toast.makeText(getContext(), "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
+                        if (getContext() != null) Toast.makeText(getContext(), "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
 
                     }
                 });
@@ -84,10 +84,17 @@ public class Se1TestFragment extends Fragment {
             public void onFailure() {
                 //Code For Faiure.
                 progressDialog.dismiss();
-                Toast.makeText(getContext(), "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) Toast.makeText(getContext(), "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
             }
         });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Dismissed with the view, so that a load ending later does not reach a removed window.
+        progressDialog.dismiss();
+        super.onDestroyView();
     }
 }

@@ -27,6 +27,8 @@ public class Ch1StartTestActivity extends AppCompatActivity {
     private ImageView backB;
 
     private Dialog progressDialog;
+    // Set once this screen's own questions have loaded; starting them waits for it.
+    private boolean questionsLoaded;
     private TextView dialogText;
 
     @Override
@@ -55,6 +57,7 @@ public class Ch1StartTestActivity extends AppCompatActivity {
                 // Labels are filled before the dialog closes. On failure, setData never runs and
                 // the labels keep their layout values.
                 setData();
+                questionsLoaded = true;
                 progressDialog.dismiss();
 
             }
@@ -117,6 +120,10 @@ public class Ch1StartTestActivity extends AppCompatActivity {
                     // Code to execute for Hindi language
 
                     progressDialog.dismiss();
+                    if (!questionsLoaded) {
+                        Toast.makeText(Ch1StartTestActivity.this, "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     Intent questionsIntent = new Intent(Ch1StartTestActivity.this, Ch1QuestionsActivity.class);
                     startActivity(questionsIntent);
@@ -266,5 +273,10 @@ public class Ch1StartTestActivity extends AppCompatActivity {
         time.setText(String.valueOf(Ch1DbQuery.g_testList.get(Ch1DbQuery.g_selected_test_index).getTime()));
     }
 
-
+    @Override
+    protected void onDestroy() {
+        // Dismissed with the screen, so that a load ending later does not reach a removed window.
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
 }

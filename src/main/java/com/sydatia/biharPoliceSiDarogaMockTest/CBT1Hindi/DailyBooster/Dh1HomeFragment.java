@@ -47,7 +47,7 @@ public class Dh1HomeFragment extends Fragment {
             @Override
             public void onFailure() {
                 // Failure only shows a toast; the grid keeps whatever it already shows.
-                Toast.makeText(getContext(), "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) Toast.makeText(getContext(), "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
 
             }
         });

@@ -30,6 +30,8 @@ public class Dh1StartTestActivity extends AppCompatActivity {
     private TextView catName, testNo, totalQ, bestScore, time;
     private Button startTestB;
     private Dialog progressDialog;
+    // Set once this screen's own questions have loaded; starting them waits for it.
+    private boolean questionsLoaded;
     private TextView dialogText;
     private ImageView backB;
     private TextView language; // TextView for language
@@ -60,6 +62,7 @@ public class Dh1StartTestActivity extends AppCompatActivity {
                 // setData reads g_quesList and the test and category lists, so it runs only after
                 // loading succeeds. On failure the labels stay as laid out.
                 setData(); // Set UI data
+                questionsLoaded = true;
                 progressDialog.dismiss(); // Dismiss dialog
             }
 
@@ -107,6 +110,10 @@ public class Dh1StartTestActivity extends AppCompatActivity {
                 if (selectedLanguage.equalsIgnoreCase("Hindi")) {
                     // Hindi questions are already loaded, open them directly
                     progressDialog.dismiss();
+                    if (!questionsLoaded) {
+                        Toast.makeText(Dh1StartTestActivity.this, "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     Intent intent = new Intent(Dh1StartTestActivity.this, Dh1QuestionsActivity.class);
                     startActivity(intent);
                     // Finishing here means Back from the questions screen skips this screen.
@@ -222,5 +229,12 @@ public class Dh1StartTestActivity extends AppCompatActivity {
         totalQ.setText(String.valueOf(Dh1DbQuery.g_quesList.size()));
         bestScore.setText(String.valueOf(Dh1DbQuery.g_testList.get(Dh1DbQuery.g_selected_test_index).getTopScore()));
         time.setText(String.valueOf(Dh1DbQuery.g_testList.get(Dh1DbQuery.g_selected_test_index).getTime()));
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Dismissed with the screen, so that a load ending later does not reach a removed window.
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }

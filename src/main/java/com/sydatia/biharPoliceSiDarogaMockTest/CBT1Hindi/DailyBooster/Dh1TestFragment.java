@@ -66,7 +66,7 @@ public class Dh1TestFragment extends Fragment {
                     @Override
                     public void onFailure() {
                         progressDialog.dismiss(); // Dismiss dialog on failure
-                        Toast.makeText(getContext(), "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
+                        if (getContext() != null) Toast.makeText(getContext(), "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -74,10 +74,17 @@ public class Dh1TestFragment extends Fragment {
             @Override
             public void onFailure() {
                 progressDialog.dismiss(); // Dismiss dialog on failure
-                Toast.makeText(getContext(), "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) Toast.makeText(getContext(), "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
             }
         });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Dismissed with the view, so that a load ending later does not reach a removed window.
+        progressDialog.dismiss();
+        super.onDestroyView();
     }
 }

@@ -30,6 +30,8 @@ public class Fh1StartTestActivity extends AppCompatActivity {
     private Button startTestB;
     private ImageView backB;
     private Dialog progressDialog;
+    // Set once this screen's own questions have loaded; starting them waits for it.
+    private boolean questionsLoaded;
     private TextView dialogText;
 
     @Override
@@ -53,6 +55,7 @@ public class Fh1StartTestActivity extends AppCompatActivity {
                 // setData reads the shared Fh1DbQuery lists, so it runs only after loadquestions
                 // succeeds. On failure the fields keep their layout defaults.
                 setData();
+                questionsLoaded = true;
                 progressDialog.dismiss();
             }
 
@@ -98,6 +101,10 @@ public class Fh1StartTestActivity extends AppCompatActivity {
                     // The Hindi questions were already loaded in onCreate, so this branch needs no
                     // further fetch.
                     progressDialog.dismiss();
+                    if (!questionsLoaded) {
+                        Toast.makeText(Fh1StartTestActivity.this, "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     Intent intent = new Intent(Fh1StartTestActivity.this, Fh1QuestionsActivity.class);
                     startActivity(intent);
                     finish();
@@ -213,4 +220,10 @@ public class Fh1StartTestActivity extends AppCompatActivity {
         time.setText(String.valueOf(Fh1DbQuery.g_testList.get(Fh1DbQuery.g_selected_test_index).getTime()));
     }
 
+    @Override
+    protected void onDestroy() {
+        // Dismissed with the screen, so that a load ending later does not reach a removed window.
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
 }

@@ -31,6 +31,8 @@ public class Ph1StartTestActivity extends AppCompatActivity {
     private ImageView backB;
     private TextView language;
     private Dialog progressDialog;
+    // Set once this screen's own questions have loaded; starting them waits for it.
+    private boolean questionsLoaded;
     private TextView dialogText;
 
     @Override
@@ -59,6 +61,7 @@ public class Ph1StartTestActivity extends AppCompatActivity {
             @Override
             public void onSuccess() {
                 setData();
+                questionsLoaded = true;
                 progressDialog.dismiss();
             }
 
@@ -101,6 +104,10 @@ public class Ph1StartTestActivity extends AppCompatActivity {
             if (Language.equalsIgnoreCase("Hindi")) {
                 // Hindi questions are already loaded; open them
                 progressDialog.dismiss();
+                if (!questionsLoaded) {
+                    Toast.makeText(Ph1StartTestActivity.this, "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Intent questionIntent = new Intent(Ph1StartTestActivity.this, Ph1QuestionsActivity.class);
                 startActivity(questionIntent);
                 finish();
@@ -211,5 +218,12 @@ public class Ph1StartTestActivity extends AppCompatActivity {
         totalQ.setText(String.valueOf(Ph1DbQuery.g_quesList.size()));
         bestScore.setText(String.valueOf(Ph1DbQuery.g_testList.get(Ph1DbQuery.g_selected_test_index).getTopScore()));
         time.setText(String.valueOf(Ph1DbQuery.g_testList.get(Ph1DbQuery.g_selected_test_index).getTime()));
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Dismissed with the screen, so that a load ending later does not reach a removed window.
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }

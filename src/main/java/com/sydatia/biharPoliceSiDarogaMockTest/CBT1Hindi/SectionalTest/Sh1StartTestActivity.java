@@ -30,6 +30,8 @@ public class Sh1StartTestActivity extends AppCompatActivity {
     private Button startTestB;
     private ImageView backB;
     private Dialog progressDialog;
+    // Set once this screen's own questions have loaded; starting them waits for it.
+    private boolean questionsLoaded;
     private TextView dialogText;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,6 +63,7 @@ public class Sh1StartTestActivity extends AppCompatActivity {
             public void onSuccess() {
 
                 setData();
+                questionsLoaded = true;
                 progressDialog.dismiss();
             }
 
@@ -104,6 +107,10 @@ public class Sh1StartTestActivity extends AppCompatActivity {
             // either form matches.
             if(language.equalsIgnoreCase("Hindi")){
                 progressDialog.dismiss();
+                if (!questionsLoaded) {
+                    Toast.makeText(Sh1StartTestActivity.this, "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Intent questionIntent = new Intent(Sh1StartTestActivity.this,Sh1QuestionsActivity.class);
                 startActivity(questionIntent);
                 finish();
@@ -213,5 +220,12 @@ public class Sh1StartTestActivity extends AppCompatActivity {
         totalQ.setText(String.valueOf(Sh1DbQuery.g_quesList.size()));
         bestScore.setText(String.valueOf(Sh1DbQuery.g_testList.get(Sh1DbQuery.g_selected_test_index).getTopScore()));
         time.setText(String.valueOf(Sh1DbQuery.g_testList.get(Sh1DbQuery.g_selected_test_index).getTime()));
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Dismissed with the screen, so that a load ending later does not reach a removed window.
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -30,6 +30,8 @@ public class Fre1StartTestActivity extends AppCompatActivity {
     private Button startTestB;
     private ImageView backB;
     private Dialog  progressDialog;
+    // Set once this screen's own questions have loaded; starting them waits for it.
+    private boolean questionsLoaded;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,6 +57,7 @@ public class Fre1StartTestActivity extends AppCompatActivity {
             @Override
             public void onSuccess() {
                 setData();
+                questionsLoaded = true;
                 progressDialog.dismiss();
 
             }
@@ -104,6 +107,10 @@ public class Fre1StartTestActivity extends AppCompatActivity {
                 if (selectedLanguage.equalsIgnoreCase("English")) {
                     // English: Go to English Start Test
                     progressDialog.dismiss();
+                    if (!questionsLoaded) {
+                        Toast.makeText(Fre1StartTestActivity.this, "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     Intent startTest = new Intent(Fre1StartTestActivity.this, Fre1QuestionsActivity.class);
                     startActivity(startTest);
@@ -228,5 +235,12 @@ public class Fre1StartTestActivity extends AppCompatActivity {
         totalQ.setText(String.valueOf(Fre1DbQuery.g_quesList.size()));
         bestScore.setText(String.valueOf(Fre1DbQuery.g_testList.get(Fre1DbQuery.g_selected_test_index).getTopScore()));
         time.setText(String.valueOf(Fre1DbQuery.g_testList.get(Fre1DbQuery.g_selected_test_index).getTime()));
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Dismissed with the screen, so that a load ending later does not reach a removed window.
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -33,6 +33,8 @@ public class Frh1StartTestActivity extends AppCompatActivity
     private Button startTestB;
     private TextView catName, testNo, totalQ, bestScore, time, language;
     private Dialog progressDialog;
+    // Set once this screen's own questions have loaded; starting them waits for it.
+    private boolean questionsLoaded;
     private TextView dialogText;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,6 +66,7 @@ public class Frh1StartTestActivity extends AppCompatActivity
             public void onSuccess()
             {
                 setData();
+                questionsLoaded = true;
                 progressDialog.dismiss();
             }
 
@@ -122,6 +125,10 @@ public class Frh1StartTestActivity extends AppCompatActivity
                 if (selectedLanguage.equalsIgnoreCase("Hindi")) {
                     // Hindi questions are already loaded; start the activity
                     progressDialog.dismiss();
+                    if (!questionsLoaded) {
+                        Toast.makeText(Frh1StartTestActivity.this, "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     Intent questionsIntent = new Intent(Frh1StartTestActivity.this, Frh1QuestionsActivity.class);
                     startActivity(questionsIntent);
                     // Closing this screen means Back from the questions screen does not return
@@ -248,5 +255,12 @@ public class Frh1StartTestActivity extends AppCompatActivity
 
         time.setText(String.valueOf(Frh1DbQuery.g_testList.get(Frh1DbQuery.g_selected_test_index).getTime()));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Dismissed with the screen, so that a load ending later does not reach a removed window.
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }

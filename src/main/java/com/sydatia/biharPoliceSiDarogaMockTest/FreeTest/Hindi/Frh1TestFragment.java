@@ -67,7 +67,7 @@ public class Frh1TestFragment extends Fragment {
                     @Override
                     public void onFailure() {
                         progressDialog.dismiss();
-                        Toast.makeText(getContext(),"Somthing Went Wrong Please try Again",
+                        if (getContext() != null) Toast.makeText(getContext(),"Somthing Went Wrong Please try Again",
                                 Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -77,11 +77,18 @@ public class Frh1TestFragment extends Fragment {
             @Override
             public void onFailure() {
                 progressDialog.dismiss();
-                Toast.makeText(getContext(),"Somthing Went Wrong Please try Again",
+                if (getContext() != null) Toast.makeText(getContext(),"Somthing Went Wrong Please try Again",
                         Toast.LENGTH_SHORT).show();
             }
         });
         // Returned before loading finishes; the list fills in later from the callbacks.
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Dismissed with the view, so that a load ending later does not reach a removed window.
+        progressDialog.dismiss();
+        super.onDestroyView();
     }
 }

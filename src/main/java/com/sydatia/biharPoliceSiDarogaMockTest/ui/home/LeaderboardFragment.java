@@ -41,7 +41,7 @@ public class LeaderboardFragment extends Fragment {
                     users.addAll(ranked.getDocuments());
                     adapter.notifyDataSetChanged();
                 })
-                .addOnFailureListener(e -> Toast.makeText(getContext(), "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show());
+                .addOnFailureListener(e -> { if (getContext() != null) Toast.makeText(getContext(), "Somthing Went Wrong Please try Again", Toast.LENGTH_SHORT).show(); });
         return view;
     }
 

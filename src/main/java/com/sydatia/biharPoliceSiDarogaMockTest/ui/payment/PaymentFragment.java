@@ -58,7 +58,7 @@ public class PaymentFragment extends Fragment {
                         if (plan.isSelected()) choose(plan);
                     }
                 })
-                .addOnFailureListener(e -> Toast.makeText(getContext(), "Error loading plans", Toast.LENGTH_SHORT).show());
+                .addOnFailureListener(e -> { if (getContext() != null) Toast.makeText(getContext(), "Error loading plans", Toast.LENGTH_SHORT).show(); });
         return view;
     }
 

@@ -37,10 +37,10 @@ public class RatingFragment extends Fragment {
             data.put("feedback", binding.feedbackMessage.getText().toString());
             FirebaseFirestore.getInstance().collection("Ratings").document(user.getUid()).set(data)
                     .addOnSuccessListener(done -> {
-                        Toast.makeText(getContext(), "Thanks for your rating", Toast.LENGTH_SHORT).show();
+                        if (getContext() != null) Toast.makeText(getContext(), "Thanks for your rating", Toast.LENGTH_SHORT).show();
                         binding.feedbackMessage.setText("");
                     })
-                    .addOnFailureListener(e -> Toast.makeText(getContext(), "Error saving your rating", Toast.LENGTH_SHORT).show());
+                    .addOnFailureListener(e -> { if (getContext() != null) Toast.makeText(getContext(), "Error saving your rating", Toast.LENGTH_SHORT).show(); });
         });
         return binding.getRoot();
     }

@@ -124,13 +124,13 @@ public class ScheduleaCallFragment extends Fragment {
                         @Override
                         public void onComplete(@NonNull Task<DocumentReference> task) {
                             if (task.isSuccessful()) {
-                                Toast.makeText(getContext(), "Details uploaded successfully", Toast.LENGTH_SHORT).show();
+                                if (getContext() != null) Toast.makeText(getContext(), "Details uploaded successfully", Toast.LENGTH_SHORT).show();
                                 // The purpose is left as chosen, so a repeat request keeps it.
                                 enterPhone.setText("");
                                 editMessage.setText("");
                                 enterName.setText("");
                             } else {
-                                Toast.makeText(getContext(), "Error uploading details", Toast.LENGTH_SHORT).show();
+                                if (getContext() != null) Toast.makeText(getContext(), "Error uploading details", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });

@@ -79,8 +79,9 @@ public class SupportMyTicketsFragment extends Fragment {
                             }
                         } else {
                             Log.e("Firestore Error", task.getException().getMessage());
-                            // A failed read leaves the list empty and shows the same message as
-                            // having no tickets.
+                            // A failed read leaves the list empty and says so, instead of saying
+                            // that there are no tickets.
+                            noDataTextView.setText("Somthing Went Wrong Please try Again");
                             noDataTextView.setVisibility(View.VISIBLE); // Display message for errors
                         }
                     }

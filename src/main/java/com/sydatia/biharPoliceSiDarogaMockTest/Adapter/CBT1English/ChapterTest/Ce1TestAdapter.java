@@ -106,7 +106,7 @@ public class Ce1TestAdapter extends RecyclerView.Adapter<Ce1TestAdapter.ViewHold
          */
         private void setData(final int pos, int top_score) {
             testNo.setText(testList.get(pos).getTestID());
-            ques.setText(testList.get(pos).getTime()+" Ques");
+            ques.setText(testList.get(pos).getNoOfQues()+" Ques");
             times.setText(testList.get(pos).getTime()+" Minutes");
             // The description comes from the currently selected category, not from the test item,
             // so every row shows the same text.

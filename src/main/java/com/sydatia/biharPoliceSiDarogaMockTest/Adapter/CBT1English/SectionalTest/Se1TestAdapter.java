@@ -101,7 +101,7 @@ public class Se1TestAdapter extends RecyclerView.Adapter<Se1TestAdapter.ViewHold
 
         private void setData(final int pos, int score){
             testNo.setText(testList.get(pos).getTestID());
-            ques.setText(testList.get(pos).getTime()+" Ques");
+            ques.setText(testList.get(pos).getNoOfQues()+" Ques");
             times.setText(testList.get(pos).getTime()+" Minutes");
             // Every row shows the name of the currently selected category, not a per-test value.
             // Se1DbQuery.g_selected_cat_index must point into g_catList before any row is bound.

@@ -101,7 +101,7 @@ public class Fre1TestAdapter extends RecyclerView.Adapter<Fre1TestAdapter.ViewHo
 
         private void setData(final int pos, int topScoreVal) {
             testNo.setText(testList.get(pos).getTestID());
-            ques.setText(testList.get(pos).getTime() + " Ques");
+            ques.setText(testList.get(pos).getNoOfQues() + " Ques");
             times.setText(testList.get(pos).getTime() + " Minutes");
             // Every row shows the selected category's name from the shared static fields.
             // g_selected_cat_index must point into g_catList or this throws.
