@@ -18,7 +18,6 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
-import androidx.navigation.NavOptions;
 import androidx.navigation.Navigation;
 import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
@@ -181,10 +180,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
 
-    /** Shows a destination of the graph in the navigation host; one already on top is not stacked twice. */
+    /** Shows a destination of the graph in the navigation host, unless it is already shown. */
     private void loadFragment(int destination) {
-        Navigation.findNavController(this, R.id.nav_host_fragment_content_main)
-                .navigate(destination, null, new NavOptions.Builder().setLaunchSingleTop(true).build());
+        NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment_content_main);
+        if (navController.getCurrentDestination().getId() != destination) {
+            navController.navigate(destination);
+        }
     }
 
     @Override
