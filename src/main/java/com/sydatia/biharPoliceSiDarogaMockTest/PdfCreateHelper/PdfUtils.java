@@ -275,8 +275,6 @@ public class PdfUtils {
         int footerRight = pageInfo.getPageWidth() - 30;
 
         String appName = context.getString(R.string.app_name);
-        context.getResources().getColor(R.color.ColorPrimary);
-        String googlePlayUrl = "https://play.google.com/store/apps/details?id=" + context.getPackageName();
 
         Paint rectPaint = new Paint();
         rectPaint.setColor(Color.parseColor("#1565C0"));

@@ -36,8 +36,6 @@ public class MyTicketAdapter extends RecyclerView.Adapter<MyTicketAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull MyTicketAdapter.ViewHolder holder, int position) {
-        MyTicketModel myTicketModel = list.get(position);
-
         holder.ticketNo.setText(list.get(position).getTicketNo());
         holder.comMessage.setText(list.get(position).getMessage());
         holder.comIsuee.setText(list.get(position).getPurpose());

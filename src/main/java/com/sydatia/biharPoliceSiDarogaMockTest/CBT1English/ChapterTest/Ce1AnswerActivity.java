@@ -115,8 +115,6 @@ public class Ce1AnswerActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
-        int id = item.getItemId();
-
         // Any menu item, including the toolbar up arrow, closes the screen.
         finish();
         return super.onOptionsItemSelected(item);

@@ -117,7 +117,6 @@ public class Frh1AnswerActivity extends AppCompatActivity  {
 
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
-        int id = item.getItemId();
         // Any menu item, including the toolbar back arrow, closes the screen.
         finish();
         return super.onOptionsItemSelected(item);
