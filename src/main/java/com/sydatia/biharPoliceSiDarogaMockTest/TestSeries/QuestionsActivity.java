@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.Button;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -86,13 +85,13 @@ public abstract class QuestionsActivity extends AppCompatActivity {
             marked[current] = !marked[current];
             showQuestion(current);
         });
-        ((Button) findViewById(R.id.prev_quesB)).setOnClickListener(v -> {
+        findViewById(R.id.prev_quesB).setOnClickListener(v -> {
             if (current > 0) showQuestion(current - 1);
         });
-        ((Button) findViewById(R.id.next_quesB)).setOnClickListener(v -> {
+        findViewById(R.id.next_quesB).setOnClickListener(v -> {
             if (current < questions.size() - 1) showQuestion(current + 1);
         });
-        ((Button) findViewById(R.id.submitB)).setOnClickListener(v -> confirmSubmit());
+        findViewById(R.id.submitB).setOnClickListener(v -> confirmSubmit());
 
         GridView grid = findViewById(R.id.ques_list_gv);
         palette = new PaletteAdapter();

@@ -3,7 +3,6 @@ package com.sydatia.biharPoliceSiDarogaMockTest.TestSeries;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -49,12 +48,12 @@ public abstract class ScoreActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.un_attemptedQ)).setText("Unattempted: " + result.getIntExtra("unattempted", 0));
         ((TextView) findViewById(R.id.time)).setText("Time Taken: " + QuestionsActivity.clock(result.getLongExtra("timeTaken", 0)));
 
-        ((Button) findViewById(R.id.view_answerB)).setOnClickListener(v -> startActivity(new Intent(this, answerScreen)));
-        ((Button) findViewById(R.id.reeattemptB)).setOnClickListener(v -> {
+        findViewById(R.id.view_answerB).setOnClickListener(v -> startActivity(new Intent(this, answerScreen)));
+        findViewById(R.id.reeattemptB).setOnClickListener(v -> {
             startActivity(new Intent(this, startScreen));
             finish();
         });
-        ((Button) findViewById(R.id.leaderB)).setOnClickListener(v -> {
+        findViewById(R.id.leaderB).setOnClickListener(v -> {
             startActivity(new Intent(this, MainActivity.class)
                     .putExtra("fragmentToLoad", "leaderboard")
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));

@@ -71,13 +71,13 @@ public class Se1StartTestActivity extends AppCompatActivity {
         });
     }
     private void initi(){
-        catName=(TextView)findViewById(R.id.st_Cat_name);
-        testNo=(TextView)findViewById(R.id.st_test_no);
-        totalQ=(TextView)findViewById(R.id.st_total_ques);
-        bestScore=(TextView)findViewById(R.id.st_best_score);
-        time=(TextView)findViewById(R.id.st_time);
-        startTestB=(Button)findViewById(R.id.start_testB);
-        backB=(ImageView) findViewById(R.id.st_backB);
+        catName = findViewById(R.id.st_Cat_name);
+        testNo = findViewById(R.id.st_test_no);
+        totalQ = findViewById(R.id.st_total_ques);
+        bestScore = findViewById(R.id.st_best_score);
+        time = findViewById(R.id.st_time);
+        startTestB = findViewById(R.id.start_testB);
+        backB = findViewById(R.id.st_backB);
         language = findViewById(R.id.language);
         backB.setOnClickListener(new View.OnClickListener() {
             @Override

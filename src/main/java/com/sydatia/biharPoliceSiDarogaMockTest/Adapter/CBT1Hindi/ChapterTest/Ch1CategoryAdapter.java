@@ -63,7 +63,7 @@ public class Ch1CategoryAdapter extends BaseAdapter {
             }
         });
         ((TextView)view.findViewById(R.id.catName)).setText(cat_list.get(position).getName());
-        ((TextView)view.findViewById(R.id.noOfTests)).setText(String.valueOf("Currently "+ cat_list.get(position).getNoOfTests())+"+ Sets Available");
+        ((TextView)view.findViewById(R.id.noOfTests)).setText("Currently "+cat_list.get(position).getNoOfTests()+"+ Sets Available");
         ((TextView)view.findViewById(R.id.start_your_test)).setText("Start Now");
 
        return view;

@@ -23,7 +23,7 @@ public class Ph1CategoryAdapter extends BaseAdapter {
     private static List<CategoryModel> cat_list;
 
     public Ph1CategoryAdapter(List<CategoryModel> cat_list) {
-        this.cat_list = cat_list;
+        Ph1CategoryAdapter.cat_list = cat_list;
     }
 
     @Override
@@ -71,7 +71,7 @@ public class Ph1CategoryAdapter extends BaseAdapter {
 
         catName.setText(cat_list.get(position).getName());
         // Example: a category with 12 tests shows "Currently 12+ Sets Available".
-        noOfTest.setText(String.valueOf("Currently "+cat_list.get(position).getNoOfTests())+"+ Sets Available");
+        noOfTest.setText("Currently "+cat_list.get(position).getNoOfTests()+"+ Sets Available");
         startTest.setText("Start Now");
 
         return view;
