@@ -113,8 +113,8 @@ public class MainActivity extends AppCompatActivity {
         String name = Dh1DbQuery.myProfile.getName();
         drawerProfileName.setText(name);
 
-        String lastTwoChars = name.toUpperCase().substring(0, 1);
-        drawerProfileText.setText(lastTwoChars);
+        String initial = name.toUpperCase().substring(0, 1);
+        drawerProfileText.setText(initial);
     }
 
     @Override

@@ -178,7 +178,7 @@ public class Admob {
      * Same flow as showIntCall, for the rewarded ad. The reward listener is empty, so earning a
      * reward triggers nothing here.
      */
-    public void showRawCall(Activity activity, boolean reload) {
+    public void showRewCall(Activity activity, boolean reload) {
         if (AdsUnit.mRewardedAd != null) {
             AdsUnit.mRewardedAd.show(activity, new OnUserEarnedRewardListener() {
                 @Override

@@ -99,9 +99,9 @@ public class Ph1StartTestActivity extends AppCompatActivity {
             TextView lang = findViewById(R.id.language);
             // The label's text decides which question set opens. selectLanguage writes "English"
             // or "Hindi" into it, and the comparison ignores case.
-            String Language = lang.getText().toString().trim();
+            String selectedLanguage = lang.getText().toString().trim();
 
-            if (Language.equalsIgnoreCase("Hindi")) {
+            if (selectedLanguage.equalsIgnoreCase("Hindi")) {
                 // Hindi questions are already loaded; open them
                 progressDialog.dismiss();
                 if (!questionsLoaded) {
@@ -111,7 +111,7 @@ public class Ph1StartTestActivity extends AppCompatActivity {
                 Intent questionIntent = new Intent(Ph1StartTestActivity.this, Ph1QuestionsActivity.class);
                 startActivity(questionIntent);
                 finish();
-            } else if (Language.equalsIgnoreCase("English")) {
+            } else if (selectedLanguage.equalsIgnoreCase("English")) {
                 // The English side keeps its own static indexes. Copying them makes Pe1DbQuery
                 // load the same category and test chosen here.
                 Pe1DbQuery.g_selected_cat_index = Ph1DbQuery.g_selected_cat_index;

@@ -76,10 +76,10 @@ public class ScheduleaCallFragment extends Fragment {
         // device local time.
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat dateFormatOne = new SimpleDateFormat("MM/dd/yyyy");
-        String CureentDate = dateFormatOne.format(calendar.getTime());
+        String currentDate = dateFormatOne.format(calendar.getTime());
 
         SimpleDateFormat dateFormatTwo = new SimpleDateFormat("hh:mm:ss a");
-        String CurrentTime = dateFormatTwo.format(calendar.getTime());
+        String currentTime = dateFormatTwo.format(calendar.getTime());
 
 
 
@@ -96,9 +96,9 @@ public class ScheduleaCallFragment extends Fragment {
             // The value ranges from 0 to 99,999,999. For example, 4521 is padded to 00004521.
             int randomNumber = random.nextInt(100000000);
             // Zero-padded so the ticket number always has eight digits
-            String str = String.format(Locale.US, "%08d", randomNumber);
+            String ticketNumber = String.format(Locale.US, "%08d", randomNumber);
             // The padded string is always eight characters here, so this keeps all of it.
-            String last_eight_char = str.substring(str.length() - 8);
+            String last_eight_char = ticketNumber.substring(ticketNumber.length() - 8);
             FirebaseFirestore firestore = FirebaseFirestore.getInstance();
 
             Map<String, Object> data = new HashMap<String, Object>();
@@ -111,8 +111,8 @@ public class ScheduleaCallFragment extends Fragment {
             data.put("username", name);
             data.put("useremail", useremail);
             data.put("supptype", "shedule a call");
-            data.put("currentTime", CurrentTime);
-            data.put("currentDate", CureentDate);
+            data.put("currentTime", currentTime);
+            data.put("currentDate", currentDate);
             data.put("status", "Pending");
             data.put("TicketNo", last_eight_char);
 

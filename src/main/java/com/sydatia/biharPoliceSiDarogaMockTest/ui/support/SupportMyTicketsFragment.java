@@ -32,9 +32,9 @@ public class SupportMyTicketsFragment extends Fragment {
 
     FirebaseFirestore firestore;
     FirebaseAuth auth;
-    RecyclerView MyComplain;
-    List<MyTicketModel> mycompModels;
-    MyTicketAdapter mycompAdapter;
+    RecyclerView ticketView;
+    List<MyTicketModel> tickets;
+    MyTicketAdapter ticketAdapter;
     TextView noDataTextView;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -43,15 +43,15 @@ public class SupportMyTicketsFragment extends Fragment {
         firestore = FirebaseFirestore.getInstance();
         auth = FirebaseAuth.getInstance();
         noDataTextView = root.findViewById(R.id.noDataTextView);
-        MyComplain = root.findViewById(R.id.myComRecy);
+        ticketView = root.findViewById(R.id.myComRecy);
 
 
         // The adapter keeps this same list instance. Results are therefore loaded by clearing and
         // adding to it, never by assigning a new list.
-        MyComplain.setLayoutManager(new LinearLayoutManager(getContext()));
-        mycompModels = new ArrayList<>();
-        mycompAdapter = new MyTicketAdapter(getContext(), mycompModels);
-        MyComplain.setAdapter(mycompAdapter);
+        ticketView.setLayoutManager(new LinearLayoutManager(getContext()));
+        tickets = new ArrayList<>();
+        ticketAdapter = new MyTicketAdapter(getContext(), tickets);
+        ticketView.setAdapter(ticketAdapter);
 
         // This matches the useruid field written by ScheduleaCallFragment and needs a signed-in
         // user. With no orderBy, Firestore returns results in document ID order, which for
@@ -64,15 +64,15 @@ public class SupportMyTicketsFragment extends Fragment {
                     public void onComplete(@NonNull Task<QuerySnapshot> task) {
                         if (task.isSuccessful()) {
                             QuerySnapshot querySnapshot = task.getResult();
-                            mycompModels.clear(); // Clear existing data to avoid duplicates
+                            tickets.clear(); // Clear existing data to avoid duplicates
                             for (DocumentSnapshot documentSnapshot : querySnapshot.getDocuments()) {
                                 // Fields are mapped onto MyTicketModel by name.
                                 MyTicketModel myTicketModel = documentSnapshot.toObject(MyTicketModel.class);
-                                mycompModels.add(myTicketModel);
+                                tickets.add(myTicketModel);
                             }
-                            mycompAdapter.notifyDataSetChanged(); // Notify adapter after data change
+                            ticketAdapter.notifyDataSetChanged(); // Notify adapter after data change
 
-                            if (mycompModels.isEmpty()) {
+                            if (tickets.isEmpty()) {
                                 noDataTextView.setVisibility(View.VISIBLE); // Show message if no data
                             } else {
                                 noDataTextView.setVisibility(View.GONE); // Hide message if data exists

@@ -188,8 +188,8 @@ public class Ce1TestAdapter extends RecyclerView.Adapter<Ce1TestAdapter.ViewHold
          * built from Ce1DbQuery.g_quesList. On failure nothing is written and only a toast is
          * shown.
          */
-        private void downloadPDF(int g_selected_test_index) {
-            selectTest(g_selected_test_index);
+        private void downloadPDF(int pos) {
+            selectTest(pos);
 
             loadquestions(new MyCompleteListener() {
                 @Override

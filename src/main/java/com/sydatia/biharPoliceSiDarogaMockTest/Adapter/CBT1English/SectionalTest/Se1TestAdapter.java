@@ -176,10 +176,10 @@ public class Se1TestAdapter extends RecyclerView.Adapter<Se1TestAdapter.ViewHold
 
         }
 
-        private void downloadPDF(int g_selected_test_index) {
+        private void downloadPDF(int pos) {
             // loadquestions takes no index, so the test to load is passed through this shared
             // field. This overwrites any earlier selection.
-            selectTest(g_selected_test_index);
+            selectTest(pos);
 
             loadquestions(new MyCompleteListener() {
                 @Override

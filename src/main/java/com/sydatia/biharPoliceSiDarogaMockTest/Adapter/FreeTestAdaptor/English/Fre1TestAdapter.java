@@ -134,16 +134,16 @@ public class Fre1TestAdapter extends RecyclerView.Adapter<Fre1TestAdapter.ViewHo
          * Sets the same shared index that a row tap sets, so loadquestions fetches this row's
          * questions. A later tap or download overwrites it.
          */
-        private void downloadPDF(int g_selected_test_index) {
-            selectTest(g_selected_test_index);
+        private void downloadPDF(int pos) {
+            selectTest(pos);
             loadquestions(new MyCompleteListener() {
                 @Override
                 public void onSuccess() {
                     // The test ID shown in testNo becomes the PDF's name.
-                    String Testname = testNo.getText().toString();
+                    String testId = testNo.getText().toString();
                     // Runs inside the success callback, after g_quesList holds the loaded
                     // questions.
-                    PdfUtils.generateStyledPDF(itemView.getContext(), questions(), Testname);
+                    PdfUtils.generateStyledPDF(itemView.getContext(), questions(), testId);
                     Toast.makeText(itemView.getContext(), "PDF Saved in Downloads Folder", Toast.LENGTH_SHORT).show();
                 }
 
