@@ -60,15 +60,12 @@ public class Fre1CategoryAdapter extends RecyclerView.Adapter<Fre1CategoryAdapte
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder{
-        View itemView;
-
         TextView startYourTest;
         TextView catName;
         TextView noOfTests;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.itemView = itemView;
             catName = itemView.findViewById(R.id.catName);
             noOfTests = itemView.findViewById(R.id.noOfTests);
             startYourTest = itemView.findViewById(R.id.start_your_test);
