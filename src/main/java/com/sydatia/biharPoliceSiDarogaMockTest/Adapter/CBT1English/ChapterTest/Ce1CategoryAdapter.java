@@ -20,10 +20,21 @@ import java.util.List;
  * nav_testce1.
  */
 public class Ce1CategoryAdapter extends BaseAdapter {
-    private static List<CategoryModel> cat_list;
+    private final List<CategoryModel> cat_list;
 
     public Ce1CategoryAdapter(List<CategoryModel> cat_list) {
-        Ce1CategoryAdapter.cat_list = cat_list;
+        this.cat_list = cat_list;
+    }
+
+    // What ties this grid to its section. The other sections' adapters extend this one and
+    // override these.
+
+    protected void selectCategory(int position) {
+        Ce1DbQuery.g_selected_cat_index = position;
+    }
+
+    protected int testListDestination() {
+        return R.id.nav_testce1;
     }
 
     @Override
@@ -59,9 +70,9 @@ public class Ce1CategoryAdapter extends BaseAdapter {
             public void onClick(View view) {
                 // The index is stored before navigating because the destination is opened without
                 // arguments.
-                Ce1DbQuery.g_selected_cat_index = position;
+                selectCategory(position);
                 NavController navController = Navigation.findNavController(view);
-                navController.navigate(R.id.nav_testce1);
+                navController.navigate(testListDestination());
             }
         });
 

@@ -1,14 +1,6 @@
 package com.sydatia.biharPoliceSiDarogaMockTest.Adapter.CBT1English.PYQ;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.TextView;
-
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
-
+import com.sydatia.biharPoliceSiDarogaMockTest.Adapter.CBT1English.ChapterTest.Ce1CategoryAdapter;
 import com.sydatia.biharPoliceSiDarogaMockTest.CBT1English.PYQ.Pe1DbQuery;
 import com.sydatia.biharPoliceSiDarogaMockTest.Model.CategoryModel;
 import com.sydatia.biharPoliceSiDarogaMockTest.R;
@@ -19,61 +11,19 @@ import java.util.List;
  * List of English PYQ categories. Tapping a row stores its index in Pe1DbQuery and navigates to
  * nav_testpe1.
  */
-public class Pe1CategoryAdapter extends BaseAdapter {
-    private static List<CategoryModel> cat_list;
+public class Pe1CategoryAdapter extends Ce1CategoryAdapter {
 
     public Pe1CategoryAdapter(List<CategoryModel> cat_list) {
-        Pe1CategoryAdapter.cat_list = cat_list;
+        super(cat_list);
     }
 
     @Override
-    public int getCount() {
-        return cat_list.size();
-    }
-
-
-
-    @Override
-    public Object getItem(int position) {
-        return null;
+    protected void selectCategory(int position) {
+        Pe1DbQuery.g_selected_cat_index = position;
     }
 
     @Override
-    public long getItemId(int position) {
-        return 0;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        View view;
-
-        // A recycled row is reused when available. The listener and all texts below are set on
-        // every call, so a reused view reflects the new position.
-        if (convertView == null) {
-            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cat_item_layout, parent, false);
-        } else {
-            view = convertView;
-        }
-        view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // The index is stored before navigating because the destination is opened without
-                // arguments.
-                Pe1DbQuery.g_selected_cat_index = position;
-                NavController navController = Navigation.findNavController(view);
-                navController.navigate(R.id.nav_testpe1);
-            }
-        });
-
-        TextView catName = view.findViewById(R.id.catName);
-        TextView noOfTest = view.findViewById(R.id.noOfTests);
-        TextView startTest = view.findViewById(R.id.start_your_test);
-
-        catName.setText(cat_list.get(position).getName());
-        // Example: a category with 12 tests shows "Currently 12+ Sets Available".
-        noOfTest.setText("Currently "+cat_list.get(position).getNoOfTests()+"+ Sets Available");
-        startTest.setText("Start Now");
-
-        return view;
+    protected int testListDestination() {
+        return R.id.nav_testpe1;
     }
 }
